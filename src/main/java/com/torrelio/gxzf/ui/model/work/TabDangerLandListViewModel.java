@@ -1,0 +1,37 @@
+package com.torrelio.gxzf.ui.model.work;
+
+import android.app.Application;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.ObservableField;
+
+import com.torrelio.gxzf.data.DataRepository;
+
+import me.goldze.mvvmhabit.base.BaseViewModel;
+
+/**
+ * Holds the filter texts for the tab. Each starts as prompt text until its setter stores the
+ * chosen value.
+ */
+public class TabDangerLandListViewModel extends BaseViewModel<DataRepository> {
+    public ObservableField<String> zhajiTxtOb = new ObservableField<>("请选择榨季");
+    public ObservableField<String> xzTxtOb = new ObservableField<>("按行政区划查询");
+    public ObservableField<String> typeTxtOb = new ObservableField<>("重叠类型");
+
+
+    public TabDangerLandListViewModel(@NonNull Application application, DataRepository model) {
+        super(application, model);
+    }
+
+    public void setZhaji(String zhaji) {
+        zhajiTxtOb.set(zhaji);
+    }
+
+    public void setXzTxtOb(String xzTxtOb) {
+        this.xzTxtOb.set(xzTxtOb);
+    }
+
+    public void setTypeTxtOb(String typeTxtOb) {
+        this.typeTxtOb.set(typeTxtOb);
+    }
+}
