@@ -481,6 +481,7 @@ public class ActivitySugarCane2BindingImpl extends ActivitySugarCane2Binding  {
         java.lang.String viewModelJcslTxtObGet = null;
         java.lang.String viewModelDoneNumObGet = null;
         java.lang.String viewModelZhajiTxtObGet = null;
+        androidx.databinding.ObservableField<java.lang.String> ViewModelZhajiTxtOb = null;
         java.lang.String viewModelNoNumObGet = null;
         java.lang.String viewModelAreaTodayNumObGet = null;
         java.lang.String viewModelTimeTxtObGet = null;

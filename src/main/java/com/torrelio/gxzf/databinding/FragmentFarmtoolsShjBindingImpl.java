@@ -68,6 +68,7 @@ public class FragmentFarmtoolsShjBindingImpl extends FragmentFarmtoolsShjBinding
     }
     @NonNull
     private final androidx.core.widget.NestedScrollView rootScrollView;
+    private long mDirtyFlags = 0xffffffffffffffffL;
     @NonNull
     private final android.widget.ImageView ivContract;
     @NonNull

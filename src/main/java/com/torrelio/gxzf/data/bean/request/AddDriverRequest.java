@@ -1,0 +1,29 @@
+package com.torrelio.gxzf.data.bean.request;
+
+public class AddDriverRequest {
+    private int id;
+    private int memberId;
+    private String license;
+    private String driversLicense;
+    private int status;
+
+    public void setId(int id) {
+        this.id = id;
+    }
+
+    public void setMemberId(int memberId) {
+        this.memberId = memberId;
+    }
+
+    public void setLicense(String license) {
+        this.license = license;
+    }
+
+    public void setDriversLicense(String driversLicense) {
+        this.driversLicense = driversLicense;
+    }
+
+    public void setStatus(int status) {
+        this.status = status;
+    }
+}

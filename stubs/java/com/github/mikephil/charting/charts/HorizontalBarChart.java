@@ -1,0 +1,16 @@
+// Stand-in for MPAndroidChart's HorizontalBarChart (library not served here): keeps its data like
+// BarChart and is drawn the same simple way (vertical bars).
+package com.github.mikephil.charting.charts;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+public class HorizontalBarChart extends BarChart {
+    public HorizontalBarChart(Context context) {
+        super(context);
+    }
+
+    public HorizontalBarChart(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}

@@ -1,0 +1,33 @@
+// Stand-in for MPAndroidChart's PercentFormatter (library not served here): one decimal and " %";
+// pie labels get the percent sign only when the chart uses percent values.
+package com.github.mikephil.charting.formatter;
+
+import com.github.mikephil.charting.charts.PieChart;
+import com.github.mikephil.charting.data.PieEntry;
+
+import java.text.DecimalFormat;
+
+public class PercentFormatter extends ValueFormatter {
+    public DecimalFormat mFormat = new DecimalFormat("###,###,##0.0");
+    protected PieChart pieChart;
+
+    public PercentFormatter() {
+    }
+
+    public PercentFormatter(PieChart pieChart) {
+        this.pieChart = pieChart;
+    }
+
+    @Override
+    public String getFormattedValue(float value) {
+        return mFormat.format(value) + " %";
+    }
+
+    @Override
+    public String getPieLabel(float value, PieEntry pieEntry) {
+        if (pieChart != null && pieChart.isUsePercentValuesEnabled()) {
+            return getFormattedValue(value);
+        }
+        return mFormat.format(value);
+    }
+}

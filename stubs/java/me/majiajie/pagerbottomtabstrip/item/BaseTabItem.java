@@ -1,0 +1,15 @@
+// Stand-in for PagerBottomTabStrip's BaseTabItem (library not served here): a tab view with a
+// checked state.
+package me.majiajie.pagerbottomtabstrip.item;
+
+import android.content.Context;
+import android.widget.FrameLayout;
+
+public abstract class BaseTabItem extends FrameLayout {
+
+  public BaseTabItem(Context context) {
+    super(context);
+  }
+
+  public abstract void setChecked(boolean checked);
+}
