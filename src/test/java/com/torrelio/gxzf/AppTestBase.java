@@ -1,0 +1,116 @@
+package com.torrelio.gxzf;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.torrelio.gxzf.ui.activity.LoginActivity;
+
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.Schedulers;
+
+import java.io.File;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import stubserver.AppServer;
+
+/**
+ * Runs the app under Robolectric against the stand-in server, started once per test JVM on a free
+ * port of this machine (the app reads its base URL setting once) and reset to its seed before each
+ * test. Requests that the app sends on io threads run on the calling thread, so idling the main
+ * looper finishes a whole request.
+ */
+@RunWith(RobolectricTestRunner.class)
+public abstract class AppTestBase {
+
+    protected static AppServer server;
+
+    static {
+        try {
+            server = new AppServer(new File("stubs/server/seed.json"));
+            server.start(0);
+            System.setProperty("gxzf.baseUrl", server.baseUrl());
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    @Before
+    public void resetServerAndSchedulers() throws Exception {
+        server.reset();
+        RxJavaPlugins.setIoSchedulerHandler(scheduler -> Schedulers.trampoline());
+    }
+
+    @After
+    public void resetPlugins() {
+        RxJavaPlugins.reset();
+    }
+
+    /** Runs everything the main looper has, including what those tasks post. */
+    protected static void idle() {
+        for (int i = 0; i < 10; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
+    /** The shown view whose text is the given one, under root. */
+    protected static TextView findText(View root, String text) {
+        if (root instanceof TextView && text.contentEquals(((TextView) root).getText()) && root.isShown()) {
+            return (TextView) root;
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                TextView found = findText(((ViewGroup) root).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Taps the shown view with that text, as a user would, and lets the app finish. */
+    protected static void click(View root, String text) {
+        View view = findText(root, text);
+        if (view == null) {
+            throw new AssertionError("no shown view with text " + text);
+        }
+        // a tap lands on the nearest clickable view around the text
+        while (!view.isClickable() && view.getParent() instanceof View) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+        idle();
+    }
+
+    protected static Dialog latestDialog() {
+        return ShadowDialog.getLatestDialog();
+    }
+
+    protected static void type(View root, int id, String text) {
+        ((EditText) root.findViewById(id)).setText(text);
+    }
+
+    /** Logs in on the login screen with a seeded mobile and its password, as the user would. */
+    protected static void loginAs(String mobile) {
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        View root = login.getWindow().getDecorView();
+        click(root, "密码登录");
+        type(root, R.id.ed_phone2, mobile);
+        type(root, R.id.ed_passwold, "abc12345");
+        click(root, "我已阅读并同意");
+        login.findViewById(R.id.tv_passwordLogin).performClick();
+        idle();
+    }
+}
