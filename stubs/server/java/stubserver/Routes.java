@@ -18,6 +18,7 @@ import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
+import java.util.Comparator;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
@@ -94,14 +95,27 @@ final class Routes {
 
     void startUp() {
         open("app/config/getAppUpdate", req -> ok(s.table("appUpdate").get(0)));
-        open("app/apps/list", req -> page(req, s.rows("apps", r -> true)));
+        open("app/apps/list", req -> {
+            List<JsonObject> apps = s.rows("apps", r -> true);
+            if (req.q("orderByColumn") != null) {
+                Comparator<JsonObject> by = Comparator.comparingDouble(r -> num(r, req.q("orderByColumn")));
+                apps.sort("desc".equals(req.q("isAsc")) ? by.reversed() : by);
+            }
+            return page(req, apps);
+        });
         open("app/ad/list", req -> page(req, s.rows("ads", r -> true)));
         open("app/article/list", req -> page(req, s.rows("articles",
                 r -> req.q("categoryId") == null || req.q("categoryId").equals(str(r, "categoryId")))));
         open("app/notice/list", req -> page(req, s.rows("notices", r -> true)));
         open("app/county/detail", req -> {
             JsonObject county = s.find("counties", r -> str(r, "districtId").equals(req.q("districtId")));
-            return county == null ? answer(500, "没有该县区的数据") : ok(county.get("detail"));
+            if (county == null) {
+                return answer(500, "没有该县区的数据");
+            }
+            // the county's articles are the article rows of its district
+            JsonObject detail = county.getAsJsonObject("detail").deepCopy();
+            detail.add("articleList", GSON.toJsonTree(s.rows("articles", r -> req.q("districtId").equals(str(r, "districtId")))));
+            return ok(detail);
         });
         open("app/home/getWeatherByCity", req -> {
             JsonObject weather = s.find("weather", r -> str(r, "city").equals(req.q("city")));

@@ -108,8 +108,7 @@ public class KmlUtil {
                     ex.printStackTrace();
                     e.onError(new Exception("kml文件解析错误"));
                 }
-                // After onError the emitter ignores this call, so on a read or parse failure the
-                // listener gets onError without onComplete.
+                // After onError the emitter ignores this call; the observer's onError completes.
                 e.onComplete();
             }
         });

@@ -7,6 +7,9 @@ import android.content.Context;
 import com.tencent.mm.opensdk.modelbase.BaseReq;
 
 public class WXAPIFactory {
+    /** The last request an app handed over (kept so it can be read back; it is never sent). */
+    public static BaseReq lastReq;
+
     public static IWXAPI createWXAPI(Context context, String appId) {
         return createWXAPI(context, appId, false);
     }
@@ -20,6 +23,7 @@ public class WXAPIFactory {
 
             @Override
             public boolean sendReq(BaseReq req) {
+                lastReq = req;
                 return false;
             }
         };

@@ -1,5 +1,6 @@
 package com.torrelio.gxzf.ui.activity;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.Gravity;
 import android.view.View;

@@ -16,4 +16,8 @@ public class StringAndIntBean {
     public int getCode() {
         return code;
     }
+
+    public String getPickerViewText() {
+        return name;
+    }
 }

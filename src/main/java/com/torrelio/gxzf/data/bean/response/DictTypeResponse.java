@@ -15,4 +15,8 @@ public class DictTypeResponse {
     public String getDictValue() {
         return dictValue;
     }
+
+    public String getPickerViewText() {
+        return dictLabel;
+    }
 }

@@ -31,5 +31,9 @@ public class GetRegionVarietiesResponse extends BaseResponse {
         public void setSelect(boolean select) {
             this.select = select;
         }
+
+        public String getPickerViewText() {
+            return name;
+        }
     }
 }

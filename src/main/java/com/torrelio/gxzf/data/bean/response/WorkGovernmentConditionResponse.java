@@ -44,6 +44,10 @@ public class WorkGovernmentConditionResponse {
         public String getDictValue() {
             return dictValue;
         }
+
+        public String getPickerViewText() {
+            return dictLabel;
+        }
     }
 
     public static class FactoryListBean {
@@ -60,6 +64,10 @@ public class WorkGovernmentConditionResponse {
 
         public void setDeptName(String deptName) {
             this.deptName = deptName;
+        }
+
+        public String getPickerViewText() {
+            return deptName;
         }
     }
 
@@ -78,6 +86,10 @@ public class WorkGovernmentConditionResponse {
         public String getDictValue() {
             return dictValue;
         }
+
+        public String getPickerViewText() {
+            return dictLabel;
+        }
     }
 
     public static class OrderSignedStatusList {
@@ -94,6 +106,10 @@ public class WorkGovernmentConditionResponse {
 
         public String getDictValue() {
             return dictValue;
+        }
+
+        public String getPickerViewText() {
+            return dictLabel;
         }
     }
 }

@@ -1,6 +1,7 @@
 package com.torrelio.gxzf.ui.activity.mine;
 
 import android.content.DialogInterface;
+import android.content.Intent;
 import android.graphics.Color;
 import android.os.Build;
 import android.os.Bundle;
@@ -34,6 +35,7 @@ import com.torrelio.gxzf.ui.view.CustomTxtListDialog;
 import com.torrelio.gxzf.utils.FileDownLoadUtil;
 import com.torrelio.gxzf.utils.GlideEngine;
 
+import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -218,6 +220,9 @@ public class MyOrdeDetailActivity extends BaseActivity<ActivityMyOrderDetailBind
         binding.tvLookFile.setOnClickListener(v -> {
             showDialogFile();
         });
+        // A grower uploads the contract file of his own order (page type 0) through the file picker.
+        findViewById(R.id.tv_upFile).setVisibility(mPageType == 0 ? View.VISIBLE : View.GONE);
+        findViewById(R.id.tv_upFile).setOnClickListener(v -> requestFile());
 
     }
 
@@ -286,6 +291,14 @@ public class MyOrdeDetailActivity extends BaseActivity<ActivityMyOrderDetailBind
         FilePickerManager instance = FilePickerManager.INSTANCE;
         FilePickerManager filePickerManager = FilePickerManager.from(this);
         filePickerManager.enableSingleChoice().forResult(10401);
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == 10401 && resultCode == RESULT_OK) {
+            viewModel.uploadContractFile(new File(data.getData().getPath()));
+        }
     }
 
     private void showDialogFile() {

@@ -119,6 +119,7 @@ public class RegionActivity extends BaseActivity<ActivityRegionBinding, RegionVi
 
         initRcy();
         initOptionRcy();
+        initFloatingView();
         submitSelect();
     }
 

@@ -163,24 +163,28 @@ public class RegionNewActivity extends BaseActivity<ActivityRegionNewBinding, Re
         binding.llPlant.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                initRegionDialog();
             }
         });
 
         binding.llVarieties.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                selectVarieties();
             }
         });
 
         binding.llTime.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                selectTime();
             }
         });
 
         binding.llLocation.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                requestPermissions(mPermission, "请允许定位权限");
             }
         });
 

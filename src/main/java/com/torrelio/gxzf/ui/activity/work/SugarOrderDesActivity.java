@@ -323,7 +323,6 @@ public class SugarOrderDesActivity extends BaseActivity<ActivitySugarOrderDesBin
 
             @Override
             public void onResult(String id, String name) {
-                // This variant hands the id to setZhaji, while the other two hand over the name.
                 // mSqueezeValue is set only if the id parses as an integer. Otherwise the dialog
                 // is not dismissed here, the filter keeps its old value and no reload runs.
                 viewModel.setZhaji(id);

@@ -298,7 +298,7 @@ public class ToolsAddSHJViewModel extends BaseViewModel<DataRepository> {
                 return;
             }
             // Photos are required only when adding; an edit may keep none.
-            if(mSHJId<=0&&picListOb.size()==0){
+            if(mSHJId<=0&&picListOb.size()<=1){
                 ToastUtils.showShort("请添加设备照片");
                 return;
             }

@@ -14,6 +14,7 @@ import com.torrelio.gxzf.R;
 import com.torrelio.gxzf.databinding.FragmentPoliticsOrderBinding;
 import com.torrelio.gxzf.ui.fragment.work.TabOrderListFragment;
 import com.torrelio.gxzf.ui.fragment.work.TabOrderSignFragment;
+import com.torrelio.gxzf.ui.model.work.TabOrderListViewModel;
 import com.torrelio.gxzf.ui.fragment.work.TabOrderUpFragment;
 import com.torrelio.gxzf.ui.view.NoScrollViewPager;
 
@@ -45,7 +46,7 @@ public class APoliticsOrderFragment extends BaseFragment<FragmentPoliticsOrderBi
         mSliTab = binding.sliTab;
         mFragments.add(TabOrderSignFragment.newInstance());
         mFragments.add(TabOrderUpFragment.newInstance());
-        mFragments.add(TabOrderListFragment.newInstance(""));
+        mFragments.add(TabOrderListFragment.newInstance(TabOrderListViewModel.politics));
         NoScrollViewPager viewPager = binding.viewPager;
         viewPager.setAdapter(new MyPagerAdapter(getChildFragmentManager(), FragmentPagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT));
         viewPager.setOffscreenPageLimit(mFragments.size());
