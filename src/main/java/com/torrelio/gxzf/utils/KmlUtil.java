@@ -124,6 +124,7 @@ public class KmlUtil {
             public void onError(Throwable e) {
                 if (mOnKmlXYListener != null) {
                     mOnKmlXYListener.onError(e);
+                    mOnKmlXYListener.onComplete();
                 }
             }
 

@@ -146,6 +146,8 @@ public class DialogSelectRcyActivity
             }
             // A full refresh is used because any row's selected state may have changed.
             adapter.notifyDataSetChanged();
+            setResult(RESULT_CODE, new Intent().putExtra(SELECT_BEAN, data.get(position)));
+            finish();
           }
         });
   }

@@ -325,7 +325,7 @@ public class SugarOrderDesActivity extends BaseActivity<ActivitySugarOrderDesBin
             public void onResult(String id, String name) {
                 // mSqueezeValue is set only if the id parses as an integer. Otherwise the dialog
                 // is not dismissed here, the filter keeps its old value and no reload runs.
-                viewModel.setZhaji(id);
+                viewModel.setZhaji(name);
                 try {
                     mSqueezeValue = Integer.valueOf(id);
                     dismissDialog();

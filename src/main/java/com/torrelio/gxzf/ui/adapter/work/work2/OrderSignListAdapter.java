@@ -31,7 +31,7 @@ public class OrderSignListAdapter extends BaseQuickAdapter<WorkGovernmentListRes
     protected void convert(BaseDataBindingHolder<ItemOrderSignListBinding> holder, WorkGovernmentListResponse.RowsBean rowsBean) {
         holder.getDataBinding().setItem(rowsBean);
         holder.setText(R.id.tv_xz, rowsBean.getCityName() + rowsBean.getDistrictName() + rowsBean.getTownName() + rowsBean.getVillageName());
-        holder.setText(R.id.tv_c_time, rowsBean.getContractStartDate() + "~" + rowsBean.getContractStartDate());
+        holder.setText(R.id.tv_c_time, rowsBean.getContractStartDate() + "~" + rowsBean.getContractEndDate());
 
         int signedStatus = rowsBean.getSignedStatus();
         String signedTxt = "";
