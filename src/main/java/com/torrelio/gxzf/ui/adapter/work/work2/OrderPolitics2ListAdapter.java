@@ -32,7 +32,7 @@ public class OrderPolitics2ListAdapter extends BaseQuickAdapter<WorkGovernmentLi
     protected void convert(BaseDataBindingHolder<ItemOrderPolitics2ListBinding> holder, WorkGovernmentListResponse.RowsBean rowsBean) {
         holder.getDataBinding().setItem(rowsBean);
         holder.setText(R.id.tv_xz, rowsBean.getCityName() + rowsBean.getDistrictName() + rowsBean.getTownName() + rowsBean.getVillageName());
-        holder.setText(R.id.tv_c_time, rowsBean.getContractStartDate() + "~" + rowsBean.getContractStartDate());
+        holder.setText(R.id.tv_c_time, rowsBean.getContractStartDate() + "~" + rowsBean.getContractEndDate());
 
         // Cleared on every bind so a reused row never keeps text from another row.
         holder.setText(R.id.tv_riskValue,"");

@@ -1,0 +1,267 @@
+package com.torrelio.gxzf;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+import android.widget.AdapterView;
+import android.widget.DatePicker;
+import android.widget.TextView;
+
+import com.amap.api.maps.AMap;
+import com.amap.api.maps.CameraUpdateFactory;
+import com.amap.api.maps.MapView;
+import com.amap.api.maps.model.LatLng;
+import com.google.gson.JsonObject;
+import com.torrelio.gxzf.ui.activity.MainActivity;
+import com.torrelio.gxzf.ui.activity.SelectLocationMapActivity;
+import com.torrelio.gxzf.ui.activity.mine.RegionActivity;
+import com.torrelio.gxzf.ui.activity.mine.RegionNewActivity;
+
+import java.io.InputStream;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.time.Duration;
+
+import me.goldze.mvvmhabit.utils.SPUtils;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
+
+/** My plots: list and filter, view and edit with the KML outline, add, pick a location (jobs 38-41). */
+@Config(qualifiers = "h1200dp")
+public class PlotTest extends AppTestBase {
+
+    @Before
+    public void setUp() {
+        SPUtils.getInstance().put("show_privacy", "1");
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION,
+                Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.READ_EXTERNAL_STORAGE,
+                Manifest.permission.WRITE_EXTERNAL_STORAGE);
+    }
+
+    /** Logs in as the grower (owner of plots 1-3) and opens 我的 → 我的地块. */
+    private static RegionActivity openPlots() {
+        loginAs("13800000001");
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        idle();
+        click(main.findViewById(R.id.pager_bottom_tab), "我的");
+        click(root(main), "我的地块");
+        return next(main, RegionActivity.class);
+    }
+
+    private static RegionNewActivity newPlot() {
+        RegionActivity list = openPlots();
+        click(root(list), "新增");
+        return next(list, RegionNewActivity.class);
+    }
+
+    private static <T extends Activity> T next(Activity from, Class<T> cls) {
+        Intent intent = shadowOf(from).getNextStartedActivity();
+        assertEquals(cls.getName(), intent.getComponent().getClassName());
+        T activity = Robolectric.buildActivity(cls, intent).setup().get();
+        idle();
+        return activity;
+    }
+
+    /** Hands the opened screen's result back to its opener. */
+    private static void back(Activity from, Activity opened) {
+        shadowOf(from).receiveResult(opened.getIntent(), shadowOf(opened).getResultCode(), shadowOf(opened).getResultIntent());
+        idle();
+    }
+
+    private static View root(Activity a) {
+        return a.getWindow().getDecorView();
+    }
+
+    private static String text(Activity a, int id) {
+        return ((TextView) a.findViewById(id)).getText().toString();
+    }
+
+    /** Lets a slide (the filter drawer) run: the clock moves on and the window is drawn, frame by frame. */
+    private static void settle(Activity a) {
+        Canvas canvas = new Canvas(Bitmap.createBitmap(root(a).getWidth(), root(a).getHeight(), Bitmap.Config.ARGB_8888));
+        for (int i = 0; i < 20; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            root(a).draw(canvas);
+        }
+    }
+
+    /** Taps the row with that text in the list of the latest dialog (region selector, picker). */
+    private static void pick(String text) {
+        View row = findText(latestDialog().getWindow().getDecorView(), text);
+        while (!(row.getParent() instanceof AdapterView)) {
+            row = (View) row.getParent();
+        }
+        AdapterView<?> list = (AdapterView<?>) row.getParent();
+        int position = list.getPositionForView(row);
+        list.performItemClick(row, position, list.getItemIdAtPosition(position));
+        idle();
+    }
+
+    private static void pickVariety(Activity plot, String name) {
+        click(root(plot), "品种");
+        pick(name);
+        click(latestDialog().getWindow().getDecorView(), "确定");
+    }
+
+    private static <V> V find(View root, Class<V> cls) {
+        if (cls.isInstance(root)) {
+            return cls.cast(root);
+        }
+        for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) {
+            V found = find(((ViewGroup) root).getChildAt(i), cls);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    private static String at(LatLng point) {
+        return point.latitude + "," + point.longitude;
+    }
+
+    private static JsonObject plot(int index) {
+        return server.table("plots").get(index).getAsJsonObject();
+    }
+
+    @Test
+    public void myPlotsAreListedAndFilteredByRegionAndVariety() {
+        RegionActivity list = openPlots();
+        assertNotNull(findText(root(list), "面积：12.5亩"));
+        assertNotNull(findText(root(list), "已核查(失败)"));
+        assertNotNull(findText(root(list), "品种：新台糖22号"));
+        list.findViewById(R.id.ll_more).performClick();
+        settle(list);
+        // the drawer's region title opens the region selector; the picked town's villages fill the grid
+        click(root(list), "崇左市扶绥县");
+        pick("崇左市");
+        pick("扶绥县");
+        pick("新宁镇");
+        click(root(list), "那派村");
+        click(root(list), "桂柳05136");
+        click(root(list), "确定");
+        assertEquals("已选择: 那派村 桂柳05136", text(list, R.id.tv_select));
+        assertNotNull(findText(root(list), "面积：8.3亩"));
+        assertNull(findText(root(list), "面积：12.5亩"));
+        assertNull(findText(root(list), "品种：新台糖22号"));
+    }
+
+    @Test
+    public void aPlotShowsItsDetailsOrdersAndOutlineAndIsEdited() throws Exception {
+        RegionActivity list = openPlots();
+        click(root(list), "面积：12.5亩");
+        RegionNewActivity plot = next(list, RegionNewActivity.class);
+        assertEquals("DK0001", text(plot, R.id.ed_name));
+        assertEquals("2025-03-10", text(plot, R.id.tv_time));
+        assertEquals("崇左市扶绥县新宁镇那派村", text(plot, R.id.tv_location));
+        assertNotNull(findText(root(plot), "2025-10-01 ~ 2028-09-30 扶绥糖厂"));
+        WebView outline = find(plot.findViewById(R.id.ll_kml), WebView.class);
+        assertEquals(server.baseUrl() + "kmlShow.html?kml=kml/plot1.kml", shadowOf(outline).getLastLoadedUrl());
+        try (InputStream in = new URL(server.baseUrl() + "kml/plot1.kml").openStream()) {
+            assertTrue(new String(in.readAllBytes(), StandardCharsets.UTF_8).contains("<coordinates>"));
+        }
+        type(root(plot), R.id.ed_area, "13.5");
+        pickVariety(plot, "新台糖22号");
+        click(root(plot), "确认新增");
+        assertEquals("修改成功", ShadowToast.getTextOfLatestToast());
+        assertEquals(13.5, plot(0).get("area").getAsDouble(), 0);
+        assertEquals(3, plot(0).get("breedId").getAsInt());
+        back(list, plot);
+        assertNotNull(findText(root(list), "面积：13.5亩"));
+        assertNull(findText(root(list), "面积：12.5亩"));
+    }
+
+    @Test
+    public void aNewPlotIsEnteredWithItsRegionVarietyDateAndLocation() {
+        RegionActivity list = openPlots();
+        int count = server.table("plots").size();
+        click(root(list), "新增");
+        RegionNewActivity plot = next(list, RegionNewActivity.class);
+        type(root(plot), R.id.ed_area, "5.5");
+        click(root(plot), "所在区域");
+        pick("崇左市");
+        pick("扶绥县");
+        pick("渠黎镇");
+        pick("渠黎村");
+        assertEquals("崇左市扶绥县渠黎镇渠黎村", text(plot, R.id.tv_plant));
+        pickVariety(plot, "桂糖42号");
+        click(root(plot), "种植时间");
+        find(latestDialog().getWindow().getDecorView(), DatePicker.class).updateDate(2025, 3, 1);
+        click(latestDialog().getWindow().getDecorView(), "确定");
+        assertEquals("2025-04-01", text(plot, R.id.tv_time));
+        click(root(plot), "地块位置");
+        SelectLocationMapActivity map = next(plot, SelectLocationMapActivity.class);
+        click(root(map), "发送");
+        Intent picked = shadowOf(map).getResultIntent();
+        back(plot, map);
+        click(root(plot), "确认新增");
+        assertEquals("新增成功", ShadowToast.getTextOfLatestToast());
+        assertEquals(count + 1, server.table("plots").size());
+        JsonObject added = plot(count);
+        assertEquals(1, added.get("memberId").getAsInt());
+        assertEquals(5.5, added.get("area").getAsDouble(), 0);
+        assertEquals(2014010201L, added.get("villageId").getAsLong());
+        assertEquals(1, added.get("breedId").getAsInt());
+        assertEquals("2025-04-01", added.get("plantingDate").getAsString());
+        assertEquals(picked.getDoubleExtra("get_longitude", -1) + "," + picked.getDoubleExtra("get_latitude", -1),
+                added.get("coord").getAsString());
+        back(list, plot);
+        assertNotNull(findText(root(list), "面积：5.5亩"));
+    }
+
+    @Test
+    public void theMapLocatesFollowsADragAndHandsBackThePlace() {
+        RegionNewActivity plot = newPlot();
+        click(root(plot), "地块位置");
+        SelectLocationMapActivity map = next(plot, SelectLocationMapActivity.class);
+        AMap aMap = ((MapView) map.findViewById(R.id.map)).getMap();
+        // the fix of the location stand-in centres the map and its marker
+        assertEquals("22.6333,107.9", at(aMap.getCameraPosition().target));
+        assertEquals(14, aMap.getCameraPosition().zoom, 0);
+        assertEquals(1, aMap.getMarkers().size());
+        assertEquals("22.6333,107.9", at(aMap.getMarkers().get(0).getPosition()));
+        // a drag: the marker follows the centre
+        aMap.moveCamera(CameraUpdateFactory.newLatLngZoom(new LatLng(22.65, 107.91), 14));
+        idle();
+        assertEquals(1, aMap.getMarkers().size());
+        assertEquals("22.65,107.91", at(aMap.getMarkers().get(0).getPosition()));
+        click(root(map), "发送");
+        assertTrue(map.isFinishing());
+        assertEquals(SelectLocationMapActivity.RESULT_CODE, shadowOf(map).getResultCode());
+        assertTrue(shadowOf(map).getResultIntent().hasExtra("get_location"));
+        assertTrue(shadowOf(map).getResultIntent().hasExtra("get_latitude"));
+    }
+
+    @Test
+    public void savingWithoutAreaVarietyOrDateShowsWhatIsMissingAndSendsNothing() {
+        int count = server.table("plots").size();
+        RegionNewActivity plot = newPlot();
+        click(root(plot), "确认新增");
+        assertEquals("请输入面积", ShadowToast.getTextOfLatestToast());
+        type(root(plot), R.id.ed_area, "3");
+        click(root(plot), "确认新增");
+        assertEquals("请选择品种", ShadowToast.getTextOfLatestToast());
+        pickVariety(plot, "桂糖42号");
+        click(root(plot), "确认新增");
+        assertEquals("请选择种植年月", ShadowToast.getTextOfLatestToast());
+        assertEquals(count, server.table("plots").size());
+        assertTrue(!plot.isFinishing());
+    }
+}
