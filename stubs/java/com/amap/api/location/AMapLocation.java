@@ -28,10 +28,6 @@ public class AMapLocation extends Location {
         return mErrorInfo;
     }
 
-    public void setErrorInfo(String errorInfo) {
-        mErrorInfo = errorInfo;
-    }
-
     public String getProvince() {
         return mProvince;
     }

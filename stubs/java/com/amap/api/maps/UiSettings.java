@@ -7,8 +7,4 @@ public class UiSettings {
     public void setZoomControlsEnabled(boolean enabled) {
         mZoomControlsEnabled = enabled;
     }
-
-    public boolean isZoomControlsEnabled() {
-        return mZoomControlsEnabled;
-    }
 }

@@ -68,10 +68,6 @@ public class BarChart extends Chart<BarData> {
         mXAxisRenderer = renderer;
     }
 
-    public XAxisRenderer getRendererXAxis() {
-        return mXAxisRenderer;
-    }
-
     public void setScaleEnabled(boolean enabled) {
         mScaleXEnabled = enabled;
         mScaleYEnabled = enabled;
@@ -83,19 +79,6 @@ public class BarChart extends Chart<BarData> {
 
     public void setScaleYEnabled(boolean enabled) {
         mScaleYEnabled = enabled;
-    }
-
-    public boolean isScaleXEnabled() {
-        return mScaleXEnabled;
-    }
-
-    public boolean isScaleYEnabled() {
-        return mScaleYEnabled;
-    }
-
-    /** The highlighted (last tapped) value, or null. */
-    public Highlight getHighlighted() {
-        return mHighlight;
     }
 
     @Override

@@ -56,10 +56,6 @@ public abstract class DataSet<T extends Entry> {
         mColors.addAll(colors);
     }
 
-    public List<Integer> getColors() {
-        return mColors;
-    }
-
     /** Colours repeat in order when there are more entries than colours. */
     public int getColor(int index) {
         return mColors.isEmpty() ? Color.GRAY : mColors.get(index % mColors.size());

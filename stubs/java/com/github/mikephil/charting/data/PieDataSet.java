@@ -22,10 +22,6 @@ public class PieDataSet extends DataSet<PieEntry> {
         mSliceSpace = space;
     }
 
-    public float getSliceSpace() {
-        return mSliceSpace;
-    }
-
     public void setValueLineColor(int color) {
         mValueLineColor = color;
     }

@@ -10,10 +10,6 @@ public class ViewPortHandler {
         mContentRect.set(left, top, Math.max(left + 1, right), Math.max(top + 1, bottom));
     }
 
-    public RectF getContentRect() {
-        return mContentRect;
-    }
-
     public float contentLeft() {
         return mContentRect.left;
     }
