@@ -253,6 +253,9 @@ final class Routes {
                     "identityReverseImg", "cityId", "districtId", "townId", "villageId"}) {
                 if (req.body.has(k)) {
                     u.add(k, req.body.get(k));
+                } else if (k.endsWith("Id") && (req.body.has("cityId") || req.body.has("districtId")
+                        || req.body.has("townId") || req.body.has("villageId"))) {
+                    u.remove(k); // a new place replaces the whole old one
                 }
             }
             u.addProperty("isCertification", 1);
@@ -287,6 +290,11 @@ final class Routes {
     JsonObject member(JsonObject user) {
         JsonObject member = named(user);
         member.remove("password");
+        for (String level : LEVELS) {
+            if (!member.has(level + "Name")) {
+                member.addProperty(level + "Name", ""); // a place without that level
+            }
+        }
         return member;
     }
 

@@ -18,6 +18,7 @@ import android.webkit.WebView;
 import android.widget.DatePicker;
 import android.widget.EditText;
 import android.widget.ListView;
+import android.widget.TextView;
 
 import com.google.gson.JsonObject;
 import com.luck.picture.lib.config.PictureSelectionConfig;
@@ -50,6 +51,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 
 /** The account jobs 6-19: log in, register, reset, agreements, ID cards, settings, profile, real name. */
@@ -215,6 +217,7 @@ public class AccountTest extends AppTestBase {
     public void job6LogInWithPhoneAndSmsCode() {
         LoginActivity login = loginScreen();
         View r = root(login);
+        assertEquals(r.findViewById(R.id.ed_phone1).getHeight(), r.findViewById(R.id.ed_code).getHeight());
         type(r, R.id.ed_phone1, "13800000001");
         click(r, "获取验证码");
         type(r, R.id.ed_code, codeFor("13800000001"));
@@ -262,6 +265,7 @@ public class AccountTest extends AppTestBase {
         click(root(login), "注册账号");
         RegisterActivity register = open(RegisterActivity.class);
         View r = root(register);
+        assertEquals(r.findViewById(R.id.ed_phone).getHeight(), r.findViewById(R.id.ed_code).getHeight());
         type(r, R.id.ed_phone, "13900000009");
         click(r, "获取验证码");
         type(r, R.id.ed_code, codeFor("13900000009"));
@@ -288,6 +292,7 @@ public class AccountTest extends AppTestBase {
         click(l, "忘记密码");
         FindPwdActivity find = open(FindPwdActivity.class);
         View r = root(find);
+        assertEquals(r.findViewById(R.id.ed_phone).getHeight(), r.findViewById(R.id.ed_code).getHeight());
         type(r, R.id.ed_phone, "13800000001");
         click(r, "获取验证码");
         type(r, R.id.ed_code, codeFor("13800000001"));
@@ -370,6 +375,7 @@ public class AccountTest extends AppTestBase {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void job15EditTheProfile() throws Exception {
         loginAs("13800000001");
         startMain();
@@ -423,12 +429,19 @@ public class AccountTest extends AppTestBase {
         ((ViewGroup) realName.findViewById(R.id.ll_idCardZ).getParent()).getChildAt(2).performClick(); // delete
         idle();
         choosePhoto(r, "+ 身份证人像面", "front2.png");
+        realName.findViewById(R.id.tv_location).performClick();
+        for (String place : new String[]{"南宁市", "武鸣区", "城厢镇"}) {
+            pick(place);
+        }
         click(r, "我已阅读并同意《实名认证服务协议》");
         click(r, "认证不通过,重新认证");
         assertEquals("修改成功", toast());
         assertEquals(1, u.get("isCertification").getAsInt());
         assertFalse(front.equals(u.get("identityFrontImg").getAsString()));
         assertEquals(back, u.get("identityReverseImg").getAsString());
+        assertFalse(u.has("villageId"));
+        click(root(main), "实名认证");
+        assertEquals("南宁市武鸣区城厢镇", ((TextView) open(RealNameActivity.class).findViewById(R.id.tv_location)).getText().toString());
     }
 
     @Test

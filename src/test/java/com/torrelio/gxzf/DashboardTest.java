@@ -122,6 +122,20 @@ public class DashboardTest extends AppTestBase {
         return found;
     }
 
+    /** Picks a region from the tree the region filter opens, expanding the levels above it. */
+    private static void region(Activity query, String name, String... above) {
+        query.findViewById(R.id.ll_xz).performClick();
+        Intent opened = shadowOf(query).getNextStartedActivity();
+        DialogSelectTreeActivity tree = Robolectric.buildActivity(DialogSelectTreeActivity.class, opened).setup().get();
+        for (String region : above) {
+            ((View) findText(root(tree), region).getParent()).findViewById(R.id.ll_arrow).performClick();
+            idle();
+        }
+        click(root(tree), name);
+        shadowOf(query).receiveResult(opened, shadowOf(tree).getResultCode(), shadowOf(tree).getResultIntent());
+        idle();
+    }
+
     private static String toast() {
         return ShadowToast.getTextOfLatestToast();
     }
@@ -175,16 +189,10 @@ public class DashboardTest extends AppTestBase {
         assertTrue(s, s.contains("订单数：|2|  面积（亩）：|35.8|"));
         assertEquals("[HT2025-0001, HT2025-0002]", rows(query));
         assertTrue(s, s.contains("签约状态：|已签约|"));
-        click(root(query), "按行政区划查询");
-        Intent opened = shadowOf(query).getNextStartedActivity();
-        DialogSelectTreeActivity tree = Robolectric.buildActivity(DialogSelectTreeActivity.class, opened).setup().get();
-        for (String region : new String[]{"崇左市", "扶绥县"}) {
-            ((View) findText(root(tree), region).getParent()).findViewById(R.id.ll_arrow).performClick();
-            idle();
-        }
-        click(root(tree), "渠黎镇");
-        shadowOf(query).receiveResult(opened, shadowOf(tree).getResultCode(), shadowOf(tree).getResultIntent());
-        idle();
+        region(query, "江州区", "崇左市");
+        assertEquals("[]", rows(query));
+        // a new pick replaces the district picked before (the tree reopens with 崇左市 expanded)
+        region(query, "渠黎镇", "扶绥县");
         assertTrue(shown(root(query)).contains("崇左市扶绥县渠黎镇|  订单数：|1|  面积（亩）：|15.0|"));
         assertEquals("[HT2025-0002]", rows(query));
         click(root(query), "HT2025-0002");
@@ -227,6 +235,10 @@ public class DashboardTest extends AppTestBase {
         // the risk level is chosen and shown, but the server's order list has no such filter
         pick(query, R.id.ll_fx, "高风险");
         assertTrue(shown(root(query)).contains("高风险|"));
+        assertEquals("[HT2025-0002]", rows(query));
+        region(query, "江州区", "崇左市");
+        assertEquals("[]", rows(query));
+        region(query, "渠黎镇", "扶绥县");
         assertEquals("[HT2025-0002]", rows(query));
         click(root(query), "HT2025-0002");
         Intent detail = shadowOf(query).getNextStartedActivity();

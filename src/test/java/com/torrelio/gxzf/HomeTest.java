@@ -100,6 +100,8 @@ public class HomeTest extends AppTestBase {
         View home = root(open(MainActivity.class, null));
         assertNotNull(findText(home, "崇左市扶绥县"));
         assertNotNull(findText(home, "总面积：3000.5平方公里"));
+        assertNotNull(findText(home, "总人口：46万人"));
+        assertNotNull(findText(home, "日榨能力：3.6万吨"));
         assertNotNull(findText(home, "扶绥县主要农作物（3种）"));
         assertNotNull(findText(home, "糖厂（2家）"));
         assertNotNull(findText(home, "渠黎糖厂"));

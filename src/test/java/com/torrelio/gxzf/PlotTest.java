@@ -14,9 +14,11 @@ import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
 import android.webkit.WebView;
 import android.widget.AdapterView;
 import android.widget.DatePicker;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import com.amap.api.maps.AMap;
@@ -161,6 +163,17 @@ public class PlotTest extends AppTestBase {
         assertNotNull(findText(root(list), "面积：8.3亩"));
         assertNull(findText(root(list), "面积：12.5亩"));
         assertNull(findText(root(list), "品种：新台糖22号"));
+    }
+
+    @Test
+    public void theSearchBoxFindsAPlotByItsNumber() {
+        RegionActivity list = openPlots();
+        EditText box = list.findViewById(R.id.ed_keyword);
+        box.setText("DK0002");
+        box.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        idle();
+        assertNotNull(findText(root(list), "面积：8.3亩"));
+        assertNull(findText(root(list), "面积：12.5亩"));
     }
 
     @Test

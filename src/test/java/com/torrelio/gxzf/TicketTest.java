@@ -141,8 +141,14 @@ public class TicketTest extends AppTestBase {
         assertNotNull(findText(root(tickets), "我的票证"));
         // grower record 1 is his (same ID card), record 2 is another grower's
         assertEquals(bills("chopTickets", 1), rows(tickets));
+        // no search box or totals: those rows are the staff's
+        assertNull(findText(tab(tickets), "搜索"));
+        assertNull(findText(tab(tickets), "砍票：230张"));
         click(root(tickets), "运蔗单");
         assertEquals(bills("transportTickets", 1), rows(tickets));
+        // the tab strip: the chosen title blue, the others grey
+        assertEquals(0xFF1890FF, findText(root(tickets), "运蔗单").getCurrentTextColor());
+        assertEquals(0xFF666666, findText(root(tickets), "过磅单").getCurrentTextColor());
         click(root(tickets), "过磅单");
         assertEquals(bills("weighingTickets", 1), rows(tickets));
         click(root(tickets), "蔗款结算");

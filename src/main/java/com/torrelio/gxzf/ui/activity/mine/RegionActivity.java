@@ -6,7 +6,9 @@ import android.text.TextUtils;
 import android.util.DisplayMetrics;
 import android.view.Gravity;
 import android.view.View;
+import android.view.inputmethod.EditorInfo;
 import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import androidx.activity.result.ActivityResult;
 import androidx.activity.result.ActivityResultCallback;
@@ -40,6 +42,7 @@ import com.torrelio.gxzf.ui.adapter.MyRegionAdapter;
 import com.torrelio.gxzf.ui.adapter.RegionOptionAdapter;
 import com.torrelio.gxzf.ui.adapter.RegionOptionVarietiesAdapter;
 import com.torrelio.gxzf.ui.model.mine.RegionViewModel;
+import com.torrelio.gxzf.utils.EditUtil;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -277,6 +280,14 @@ public class RegionActivity extends BaseActivity<ActivityRegionBinding, RegionVi
                 intent.putExtra("region_id", bean.getId());
                 mActivityResult.launch(intent);
             }
+        });
+
+        ((TextView) findViewById(R.id.ed_keyword)).setOnEditorActionListener((v, actionId, event) -> {
+            if (actionId != EditorInfo.IME_ACTION_SEARCH) return false;
+            EditUtil.hideKeyboard(v);
+            mPageNum = 1;
+            submitSelect();
+            return true;
         });
 
         binding.tvSubmit.setOnClickListener(new View.OnClickListener() {

@@ -49,8 +49,8 @@ public class Politics2OrderListActivity extends BaseActivity<ActivityPolitics2Or
      */
     private Integer cityId;
     /**
-     * Only the level named by the tree dialog's lastId is written on a selection; the other levels
-     * keep their earlier values. A null level is sent to the list request as no filter.
+     * A selection replaces the earlier one: the level named by the tree dialog's lastId is written
+     * and the other levels are cleared. A null level is sent to the list request as no filter.
      */
     private Integer districtId;
     private Integer townId;
@@ -296,6 +296,7 @@ public class Politics2OrderListActivity extends BaseActivity<ActivityPolitics2Or
                     // throws NumberFormatException on a non-numeric id, and nothing here catches
                     // it.
                     int lastId = mSelectBean.lastId;
+                    cityId = districtId = townId = villageId = null;
                     if (lastId == 0) {
                         cityId = Integer.parseInt(mSelectBean.cityId);
                     } else if (lastId == 1) {

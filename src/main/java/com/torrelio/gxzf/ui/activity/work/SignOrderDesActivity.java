@@ -257,9 +257,10 @@ public class SignOrderDesActivity extends BaseActivity<ActivitySignOrderDesBindi
                 mSelectBean = data.getParcelableExtra("select_bean");
 
                 if (mSelectBean != null) {
-                    // lastId picks the one region level to update. The other three ids keep their
-                    // earlier values, so they are not cleared by a deeper or shallower pick.
+                    // lastId picks the one region level to set. The other three ids are cleared,
+                    // so a new pick replaces the earlier one.
                     int lastId = mSelectBean.lastId;
+                    cityId = districtId = townId = villageId = null;
 
                     try {
                         if (lastId == 0) {

@@ -171,7 +171,7 @@ public class RegionViewModel extends BaseViewModel<DataRepository> {
 
     // breedId and entityId are accepted but not sent; the request filters by area only
     public void getRegionList(int pageNum, int pageSize, Integer breedId, Integer entityId, Integer cityId, Integer districtId, Integer townId) {
-        (model).getRegionList(pageNum, pageSize, null, null, null, cityId, districtId, townId)
+        (model).getRegionList(pageNum, pageSize, keyword.get(), null, null, cityId, districtId, townId)
                 .compose(RxUtils.schedulersTransformer()) //线程调度
                 .compose(RxUtils.exceptionTransformer()) // 网络错误的异常转换,这里可以换成自己的ExceptionHandle
                 .doOnSubscribe(this)//请求与ViewModel周期同步
