@@ -34,7 +34,6 @@ public class AppServer {
 
     /** One request as the handlers see it. */
     public static class Req {
-        public String method;
         public String path;
         public final Map<String, String> query = new HashMap<>();
         public JsonObject body = new JsonObject();
@@ -107,10 +106,6 @@ public class AppServer {
 
     public String baseUrl() {
         return "http://127.0.0.1:" + port() + "/";
-    }
-
-    public void stop() {
-        http.stop(0);
     }
 
     public void route(String path, Handler handler) {
@@ -214,7 +209,6 @@ public class AppServer {
 
     void serve(HttpExchange ex) throws IOException {
         Req req = new Req();
-        req.method = ex.getRequestMethod();
         String path = ex.getRequestURI().getPath();
         req.path = path.startsWith("/") ? path.substring(1) : path;
         String rawQuery = ex.getRequestURI().getRawQuery();

@@ -122,11 +122,6 @@ final class Routes {
             // WeatherSysResponse: the days travel as a JSON string in data.data
             return ok(obj("data", weather == null ? "" : GSON.toJson(weather.get("days"))));
         });
-        // the outside weather service (BaseUrlName weather_url, unused by the app): the days as data
-        open("api/", req -> {
-            JsonObject weather = s.find("weather", r -> str(r, "city").equals(req.q("city")));
-            return weather == null ? answer(500, "没有该城市的天气") : ok(weather.get("days"));
-        });
         // one route per dictionary type and config key of the seed (the key is the last path part)
         for (String type : distinct("dicts", "dictType")) {
             open("app/home/dictType/" + type, req -> ok(dict(type)));
@@ -135,7 +130,6 @@ final class Routes {
             // the app reads the value from msg; data stays null
             open("app/config/configKey/" + key, req -> answer(200, config(key)));
         }
-        open("app/region/clist", req -> ok(obj("list", s.rows("regions", r -> str(r, "pid").equals(req.q("id"))))));
         open("app/article/detail", req -> {
             JsonObject article = s.byId("articles", req.qi("id", 0));
             if (article == null) {
@@ -590,19 +584,6 @@ final class Routes {
                 role(p + "orderCalculate", roles, (req, u) -> {
                     List<JsonObject> orders = orders(staff(req, u));
                     return ok(obj("orderNum", orders.size(), "sumArea", sum(orders, "area")));
-                });
-            }
-            if (!w[1].equals("manager")) {
-                role(p + "ticketStatementsVoList", roles,
-                        (req, u) -> page(req, tickets("statementTickets", staff(req, u))));
-                role(p + "ticketCalculate", roles, (req, u) -> {
-                    List<JsonObject> rows = tickets("statementTickets", staff(req, u));
-                    return ok(obj("ticketNum", rows.size(), "netWeight", sum(rows, "netWeight"),
-                            "dueMoney", sum(rows, "dueMoney"), "actualPayMoney", sum(rows, "actualPayMoney")));
-                });
-                role(p + "getTicketVo", roles, (req, u) -> {
-                    List<JsonObject> rows = tickets("statementTickets", scope(u).and(r -> id(r) == req.qi("id", 0)));
-                    return rows.isEmpty() ? answer(500, "结算单不存在") : ok(rows.get(0));
                 });
             }
         }

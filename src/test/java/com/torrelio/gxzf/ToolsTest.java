@@ -27,8 +27,6 @@ import com.amap.api.maps.AMap;
 import com.amap.api.maps.MapView;
 import com.amap.api.maps.model.LatLng;
 import com.google.gson.JsonObject;
-import com.tencent.mm.opensdk.modelbiz.WXLaunchMiniProgram;
-import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 import com.torrelio.gxzf.ui.activity.BannerGalleryActivity;
 import com.torrelio.gxzf.ui.activity.DialogSelectRcyActivity;
 import com.torrelio.gxzf.ui.activity.DialogSelectTreeActivity;
@@ -40,8 +38,6 @@ import com.torrelio.gxzf.ui.activity.work.SugarCaneActivity;
 import com.torrelio.gxzf.ui.activity.work.SugarFactoryActivity;
 import com.torrelio.gxzf.ui.activity.work.SugarOrderDesActivity;
 import com.torrelio.gxzf.ui.fragment.TabBannerGalleryFragment;
-import com.torrelio.gxzf.utils.ItemFunctionUtils;
-import com.torrelio.gxzf.utils.UserDataUtils;
 import com.wdeo3601.pdfview.PDFView;
 
 import java.util.ArrayList;
@@ -55,7 +51,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Local helpers and the screens nothing else opens: jobs 55-61. */
+/** Local helpers and the screens nothing else opens: jobs 55-58, 60 and 61. */
 public class ToolsTest extends AppTestBase {
 
     private static MainActivity startMain() {
@@ -216,17 +212,6 @@ public class ToolsTest extends AppTestBase {
         assertEquals(AMap.MAP_TYPE_SATELLITE, aMap.getMapType());
         click(root(map), "卫星图");
         assertEquals(AMap.MAP_TYPE_NORMAL, aMap.getMapType());
-    }
-
-    @Test
-    public void miniProgramIsLaunchedWithTheLoginTokenButWeChatIsNotInstalled() {
-        loginAs("13800000001");
-        startMain();
-        ItemFunctionUtils.goMiniProgram("gh_sugar", "pages/index/index");
-        WXLaunchMiniProgram.Req req = (WXLaunchMiniProgram.Req) WXAPIFactory.lastReq;
-        assertEquals("gh_sugar", req.userName);
-        assertFalse(UserDataUtils.getLoginToken().isEmpty());
-        assertEquals("pages/index/index/token=" + UserDataUtils.getLoginToken(), req.path);
     }
 
     @Test

@@ -10,7 +10,6 @@ public class AMapLocation extends Location {
     private String mProvince = "";
     private String mCity = "";
     private String mDistrict = "";
-    private String mAddress = "";
 
     public AMapLocation(String provider) {
         super(provider);
@@ -50,13 +49,5 @@ public class AMapLocation extends Location {
 
     public void setDistrict(String district) {
         mDistrict = district;
-    }
-
-    public String getAddress() {
-        return mAddress;
-    }
-
-    public void setAddress(String address) {
-        mAddress = address;
     }
 }

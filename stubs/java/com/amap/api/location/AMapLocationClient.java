@@ -57,7 +57,6 @@ public class AMapLocationClient {
         location.setProvince(System.getProperty("gxzf.location.province", "广西壮族自治区"));
         location.setCity(System.getProperty("gxzf.location.city", "崇左市"));
         location.setDistrict(System.getProperty("gxzf.location.district", "扶绥县"));
-        location.setAddress(location.getProvince() + location.getCity() + location.getDistrict());
         location.setErrorCode(0);
         return location;
     }

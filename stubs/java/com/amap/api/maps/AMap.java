@@ -6,7 +6,6 @@ package com.amap.api.maps;
 
 import android.os.Handler;
 import android.os.Looper;
-import android.view.View;
 
 import com.amap.api.maps.model.CameraPosition;
 import com.amap.api.maps.model.LatLng;
@@ -28,7 +27,6 @@ public class AMap {
         void onCameraChangeFinish(CameraPosition position);
     }
 
-    private final View mView;
     private final Handler mHandler = new Handler(Looper.getMainLooper());
     private final UiSettings mUiSettings = new UiSettings();
     private final List<Marker> mMarkers = new ArrayList<>();
@@ -39,13 +37,8 @@ public class AMap {
     private boolean mMyLocationEnabled;
     private OnCameraChangeListener mCameraListener;
 
-    AMap(View view) {
-        mView = view;
-    }
-
     public void moveCamera(CameraUpdate update) {
         final CameraPosition position = mCamera = update.applyTo(mCamera);
-        mView.invalidate();
         mHandler.post(new Runnable() {
             @Override
             public void run() {
@@ -67,7 +60,6 @@ public class AMap {
 
     public void setMapType(int type) {
         mMapType = type;
-        mView.invalidate();
     }
 
     public int getMapType() {
@@ -75,9 +67,8 @@ public class AMap {
     }
 
     public Marker addMarker(MarkerOptions options) {
-        Marker marker = new Marker(options, mView);
+        Marker marker = new Marker(options);
         mMarkers.add(marker);
-        mView.invalidate();
         return marker;
     }
 
@@ -87,7 +78,6 @@ public class AMap {
 
     public void addPolyline(PolylineOptions options) {
         mPolylines.add(options);
-        mView.invalidate();
     }
 
     public List<PolylineOptions> getPolylines() {

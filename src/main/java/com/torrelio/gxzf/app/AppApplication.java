@@ -10,7 +10,6 @@ import com.torrelio.gxzf.ui.activity.MainActivity;
 import java.io.File;
 
 import me.goldze.mvvmhabit.base.BaseApplication;
-import me.goldze.mvvmhabit.utils.KLog;
 
 public class AppApplication extends BaseApplication {
     //状态栏高度，MainActivity中获取
@@ -25,7 +24,6 @@ public class AppApplication extends BaseApplication {
     @Override
     public void onCreate() {
         super.onCreate();
-        KLog.init(true);
         //下载和kml文件放在缓存目录，清理缓存时一起清除；地区表放在文件目录
         File cache = getExternalCacheDir() != null ? getExternalCacheDir() : getCacheDir();
         ConfigureData.dataCache = cache.getPath();

@@ -1,21 +1,15 @@
-// Stand-in for AMap's Marker (map SDK replaced by a plain stand-in): a marker kept by the map; moving
-// it redraws the map view.
+// Stand-in for AMap's Marker (map SDK replaced by a plain stand-in): a marker kept by the map.
 package com.amap.api.maps.model;
-
-import android.view.View;
 
 public class Marker {
     private final MarkerOptions mOptions;
-    private final View mMapView;
 
-    public Marker(MarkerOptions options, View mapView) {
+    public Marker(MarkerOptions options) {
         mOptions = options;
-        mMapView = mapView;
     }
 
     public void setPosition(LatLng position) {
         mOptions.position(position);
-        mMapView.invalidate();
     }
 
     public LatLng getPosition() {
@@ -24,9 +18,5 @@ public class Marker {
 
     public String getTitle() {
         return mOptions.getTitle();
-    }
-
-    public BitmapDescriptor getIcon() {
-        return mOptions.getIcon();
     }
 }

@@ -37,8 +37,4 @@ public class MarkerOptions {
     public String getTitle() {
         return mTitle;
     }
-
-    public BitmapDescriptor getIcon() {
-        return mIcon;
-    }
 }

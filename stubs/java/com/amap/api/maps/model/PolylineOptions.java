@@ -29,12 +29,4 @@ public class PolylineOptions {
     public List<LatLng> getPoints() {
         return mPoints;
     }
-
-    public float getWidth() {
-        return mWidth;
-    }
-
-    public int getColor() {
-        return mColor;
-    }
 }

@@ -1,11 +1,8 @@
 // Stand-in for MPAndroidChart's Chart (v3.1.0 API; library not served here): a plain View that keeps
-// the data, texts, x axis, legend and marker it is given; subclasses draw the data simply in drawChart.
+// the data, texts, x axis, legend and marker it is given and draws only its background.
 package com.github.mikephil.charting.charts;
 
 import android.content.Context;
-import android.graphics.Canvas;
-import android.graphics.Color;
-import android.graphics.Paint;
 import android.util.AttributeSet;
 import android.view.View;
 
@@ -14,11 +11,7 @@ import com.github.mikephil.charting.components.IMarker;
 import com.github.mikephil.charting.components.Legend;
 import com.github.mikephil.charting.components.XAxis;
 import com.github.mikephil.charting.data.ChartData;
-import com.github.mikephil.charting.formatter.DefaultValueFormatter;
-import com.github.mikephil.charting.formatter.ValueFormatter;
 import com.github.mikephil.charting.utils.ViewPortHandler;
-
-import java.util.List;
 
 public abstract class Chart<T extends ChartData<?>> extends View {
     protected T mData;
@@ -29,8 +22,6 @@ public abstract class Chart<T extends ChartData<?>> extends View {
     protected final ViewPortHandler mViewPortHandler = new ViewPortHandler();
     protected IMarker mMarker;
     protected float mExtraBottomOffset;
-    protected final Paint mPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
-    protected final Paint mTextPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
 
     public Chart(Context context) {
         this(context, null);
@@ -42,7 +33,6 @@ public abstract class Chart<T extends ChartData<?>> extends View {
 
     public Chart(Context context, AttributeSet attrs, int defStyle) {
         super(context, attrs, defStyle);
-        mTextPaint.setTextAlign(Paint.Align.CENTER);
     }
 
     public void setData(T data) {
@@ -80,58 +70,5 @@ public abstract class Chart<T extends ChartData<?>> extends View {
     /** Extra space below the content, in dp. */
     public void setExtraBottomOffset(float offset) {
         mExtraBottomOffset = offset;
-    }
-
-    @Override
-    protected void onDraw(Canvas canvas) {
-        super.onDraw(canvas);
-        if (mData == null) {
-            mTextPaint.setColor(Color.rgb(247, 189, 51));
-            mTextPaint.setTextSize(dp(12));
-            canvas.drawText(mNoDataText == null ? "" : mNoDataText, getWidth() / 2f, getHeight() / 2f, mTextPaint);
-            return;
-        }
-        drawChart(canvas);
-    }
-
-    protected abstract void drawChart(Canvas canvas);
-
-    protected static ValueFormatter formatterOf(ValueFormatter f) {
-        return f != null ? f : new DefaultValueFormatter(1);
-    }
-
-    /**
-     * Draws the legend row (a colour square and a label per item) at the legend's top or bottom
-     * alignment and returns the height it takes, 0 when disabled.
-     */
-    protected float drawLegend(Canvas canvas, List<String> labels, List<Integer> colors) {
-        if (!mLegend.isEnabled() || labels.isEmpty()) {
-            return 0;
-        }
-        Paint p = new Paint(Paint.ANTI_ALIAS_FLAG);
-        p.setTextSize(dp(mLegend.getTextSize()));
-        float box = p.getTextSize(), gap = dp(6), total = 0;
-        for (String l : labels) {
-            total += box + gap / 2 + p.measureText(l == null ? "" : l) + gap;
-        }
-        Legend.LegendHorizontalAlignment h = mLegend.getHorizontalAlignment();
-        float x = h == Legend.LegendHorizontalAlignment.CENTER ? (getWidth() - total) / 2f
-                : h == Legend.LegendHorizontalAlignment.RIGHT ? getWidth() - total : gap;
-        float height = box + gap * 2;
-        float top = mLegend.getVerticalAlignment() == Legend.LegendVerticalAlignment.TOP ? gap : getHeight() - height + gap;
-        for (int i = 0; i < labels.size(); i++) {
-            p.setColor(colors.get(i));
-            canvas.drawRect(x, top, x + box, top + box, p);
-            x += box + gap / 2;
-            p.setColor(Color.BLACK);
-            String l = labels.get(i) == null ? "" : labels.get(i);
-            canvas.drawText(l, x, top + box * 0.9f, p);
-            x += p.measureText(l) + gap;
-        }
-        return height;
-    }
-
-    protected float dp(float v) {
-        return v * getResources().getDisplayMetrics().density;
     }
 }

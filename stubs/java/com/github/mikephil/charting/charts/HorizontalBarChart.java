@@ -1,5 +1,5 @@
 // Stand-in for MPAndroidChart's HorizontalBarChart (library not served here): keeps its data like
-// BarChart and is drawn the same simple way (vertical bars).
+// BarChart and likewise draws only its background.
 package com.github.mikephil.charting.charts;
 
 import android.content.Context;

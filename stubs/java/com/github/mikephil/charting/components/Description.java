@@ -7,8 +7,4 @@ public class Description extends ComponentBase {
     public void setText(String text) {
         mText = text;
     }
-
-    public String getText() {
-        return mText;
-    }
 }

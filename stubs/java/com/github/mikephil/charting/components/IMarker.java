@@ -1,16 +1,5 @@
-// Stand-in for MPAndroidChart's IMarker (library not served here): the view a chart draws over a tapped value.
+// Stand-in for MPAndroidChart's IMarker (library not served here): what a chart's setMarker takes.
 package com.github.mikephil.charting.components;
 
-import android.graphics.Canvas;
-
-import com.github.mikephil.charting.data.Entry;
-import com.github.mikephil.charting.highlight.Highlight;
-import com.github.mikephil.charting.utils.MPPointF;
-
 public interface IMarker {
-    MPPointF getOffset();
-
-    void refreshContent(Entry e, Highlight highlight);
-
-    void draw(Canvas canvas, float posX, float posY);
 }

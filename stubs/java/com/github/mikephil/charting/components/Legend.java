@@ -1,4 +1,4 @@
-// Stand-in for MPAndroidChart's Legend (library not served here): where the legend row is drawn.
+// Stand-in for MPAndroidChart's Legend (library not served here): a chart's legend and where it goes.
 package com.github.mikephil.charting.components;
 
 public class Legend extends ComponentBase {
@@ -13,15 +13,7 @@ public class Legend extends ComponentBase {
         mHorizontalAlignment = value;
     }
 
-    public LegendHorizontalAlignment getHorizontalAlignment() {
-        return mHorizontalAlignment;
-    }
-
     public void setVerticalAlignment(LegendVerticalAlignment value) {
         mVerticalAlignment = value;
-    }
-
-    public LegendVerticalAlignment getVerticalAlignment() {
-        return mVerticalAlignment;
     }
 }

@@ -1,11 +1,9 @@
 // Stand-in for MPAndroidChart's MarkerView (library not served here): a RelativeLayout holding the
-// given layout; subclasses fill it in refreshContent, and the chart draws it at the tapped value.
+// given layout; subclasses fill it in refreshContent (the stand-in charts show no marker).
 package com.github.mikephil.charting.components;
 
 import android.content.Context;
-import android.graphics.Canvas;
 import android.view.LayoutInflater;
-import android.view.View;
 import android.widget.RelativeLayout;
 
 import com.github.mikephil.charting.charts.Chart;
@@ -19,36 +17,16 @@ public class MarkerView extends RelativeLayout implements IMarker {
     public MarkerView(Context context, int layoutResource) {
         super(context);
         LayoutInflater.from(context).inflate(layoutResource, this);
-        setLayoutParams(new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT));
-        measureAndLayout();
-    }
-
-    private void measureAndLayout() {
-        int spec = View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED);
-        measure(spec, spec);
-        layout(0, 0, getMeasuredWidth(), getMeasuredHeight());
     }
 
     public void setChartView(Chart chart) {
         mChart = chart;
     }
 
-    @Override
     public MPPointF getOffset() {
         return new MPPointF(0, 0);
     }
 
-    @Override
     public void refreshContent(Entry e, Highlight highlight) {
-        measureAndLayout();
-    }
-
-    @Override
-    public void draw(Canvas canvas, float posX, float posY) {
-        MPPointF offset = getOffset();
-        int saved = canvas.save();
-        canvas.translate(posX + offset.x, posY + offset.y);
-        draw(canvas);
-        canvas.restoreToCount(saved);
     }
 }

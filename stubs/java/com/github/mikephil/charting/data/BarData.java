@@ -14,10 +14,6 @@ public class BarData extends ChartData<BarDataSet> {
         mBarWidth = barWidth;
     }
 
-    public float getBarWidth() {
-        return mBarWidth;
-    }
-
     /**
      * Places the i-th entries of all sets side by side: group i starts at fromX + i * groupWidth,
      * where groupWidth = groupSpace + sets * (barWidth + barSpace); each entry's x becomes the centre

@@ -1,5 +1,5 @@
 // Stand-in for MPAndroidChart's ChartData (library not served here): keeps the data sets; value text
-// settings and the formatter are passed on to every set, as the charts draw from the sets.
+// settings and the formatter are passed on to every set.
 package com.github.mikephil.charting.data;
 
 import com.github.mikephil.charting.formatter.ValueFormatter;
@@ -16,14 +16,6 @@ public abstract class ChartData<T> {
 
     public List<T> getDataSets() {
         return mDataSets;
-    }
-
-    public int getDataSetCount() {
-        return mDataSets.size();
-    }
-
-    public T getDataSetByIndex(int index) {
-        return mDataSets.get(index);
     }
 
     public void setValueFormatter(ValueFormatter formatter) {
@@ -46,9 +38,5 @@ public abstract class ChartData<T> {
 
     public void setDrawValues(boolean enabled) {
         mDrawValues = enabled;
-    }
-
-    public boolean isDrawValuesEnabled() {
-        return mDrawValues;
     }
 }

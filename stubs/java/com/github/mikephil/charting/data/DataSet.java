@@ -35,10 +35,6 @@ public abstract class DataSet<T extends Entry> {
         return mValues.get(index);
     }
 
-    public String getLabel() {
-        return mLabel;
-    }
-
     public void setColor(int color) {
         mColors.clear();
         mColors.add(color);
@@ -56,32 +52,15 @@ public abstract class DataSet<T extends Entry> {
         mColors.addAll(colors);
     }
 
-    /** Colours repeat in order when there are more entries than colours. */
-    public int getColor(int index) {
-        return mColors.isEmpty() ? Color.GRAY : mColors.get(index % mColors.size());
-    }
-
     public void setValueFormatter(ValueFormatter formatter) {
         mValueFormatter = formatter;
-    }
-
-    public ValueFormatter getValueFormatter() {
-        return mValueFormatter;
     }
 
     public void setValueTextSize(float size) {
         mValueTextSize = size;
     }
 
-    public float getValueTextSize() {
-        return mValueTextSize;
-    }
-
     public void setValueTextColor(int color) {
         mValueTextColor = color;
-    }
-
-    public int getValueTextColor() {
-        return mValueTextColor;
     }
 }

@@ -16,10 +16,6 @@ public class Entry {
         mData = data;
     }
 
-    public float getX() {
-        return mX;
-    }
-
     public void setX(float x) {
         mX = x;
     }

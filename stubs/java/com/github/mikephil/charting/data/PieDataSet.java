@@ -26,23 +26,11 @@ public class PieDataSet extends DataSet<PieEntry> {
         mValueLineColor = color;
     }
 
-    public int getValueLineColor() {
-        return mValueLineColor;
-    }
-
     public void setValueLinePart1OffsetPercentage(float percent) {
         mValueLinePart1OffsetPercentage = percent;
     }
 
-    public float getValueLinePart1OffsetPercentage() {
-        return mValueLinePart1OffsetPercentage;
-    }
-
     public void setYValuePosition(ValuePosition position) {
         mYValuePosition = position;
-    }
-
-    public ValuePosition getYValuePosition() {
-        return mYValuePosition;
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for MPAndroidChart's ValueFormatter (v3.1.0 API; library not served here): turns chart
-// values and axis positions into the text drawn for them; subclasses override getFormattedValue.
+// values and axis positions into text; subclasses override getFormattedValue.
 package com.github.mikephil.charting.formatter;
 
 import com.github.mikephil.charting.data.PieEntry;

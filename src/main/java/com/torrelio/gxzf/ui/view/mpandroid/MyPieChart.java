@@ -9,10 +9,6 @@ public class MyPieChart extends PieChart {
     //1：默认 2：数据为0的项不显示数值（见 MyPercentFormatter2）
     private int mType = 1;
 
-    public MyPieChart(Context context) {
-        super(context);
-    }
-
     public MyPieChart(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
