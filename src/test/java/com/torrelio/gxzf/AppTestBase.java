@@ -103,7 +103,7 @@ public abstract class AppTestBase {
     }
 
     /** Logs in on the login screen with a seeded mobile and its password, as the user would. */
-    protected static void loginAs(String mobile) {
+    protected static LoginActivity loginAs(String mobile) {
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
         View root = login.getWindow().getDecorView();
         click(root, "密码登录");
@@ -112,5 +112,6 @@ public abstract class AppTestBase {
         click(root, "我已阅读并同意");
         login.findViewById(R.id.tv_passwordLogin).performClick();
         idle();
+        return login;
     }
 }

@@ -1,6 +1,7 @@
 package com.torrelio.gxzf;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -20,6 +21,8 @@ import android.widget.ListView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.google.gson.JsonObject;
+import com.tencent.mm.opensdk.constants.ConstantsAPI;
+import com.tencent.mm.opensdk.modelbase.BaseResp;
 import com.tencent.mm.opensdk.modelpay.PayReq;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 import com.torrelio.gxzf.app.AndroidInterface;
@@ -31,6 +34,7 @@ import com.torrelio.gxzf.ui.activity.WeatherActivity;
 import com.torrelio.gxzf.ui.activity.WebActivity;
 import com.torrelio.gxzf.ui.activity.mine.RegionActivity;
 import com.torrelio.gxzf.utils.UserDataUtils;
+import com.torrelio.gxzf.wxapi.WXPayEntryActivity;
 
 import me.goldze.mvvmhabit.utils.SPUtils;
 
@@ -81,6 +85,18 @@ public class HomeTest extends AppTestBase {
             }
         }
         return null;
+    }
+
+    /** WeChat's answer to a pay request, made here: the WeChat stand-in never answers. */
+    private static BaseResp payResp(int errCode) {
+        BaseResp resp = new BaseResp() {
+            @Override
+            public int getType() {
+                return ConstantsAPI.COMMAND_PAY_BY_WX;
+            }
+        };
+        resp.errCode = errCode;
+        return resp;
     }
 
     private static JsonObject county(String districtId) {
@@ -285,9 +301,26 @@ public class HomeTest extends AppTestBase {
         android.login();
         idle();
         assertNotNull(started(LoginActivity.class));
+        loginAs("13800000001");
+        // the page is built again with the new token; only it is shown
+        ViewGroup pages = web.findViewById(R.id.ll_web);
+        assertEquals(1, pages.getChildCount());
+        view = find(pages, WebView.class);
+        assertNotEquals(token, UserDataUtils.getLoginToken());
+        assertEquals(UserDataUtils.getLoginToken(), shadowOf(view).getLastAdditionalHttpHeaders().get("X-Sugar-Token"));
         android.wxPay("{\"appid\":\"wx1\",\"prepayid\":\"pp1\",\"url\":\"" + server.baseUrl() + "paid.html\"}");
         idle();
         assertEquals("pp1", ((PayReq) WXAPIFactory.lastReq).prepayId); // handed to WeChat, which is not installed
+        WXPayEntryActivity result = open(WXPayEntryActivity.class, new Intent(web, WXPayEntryActivity.class));
+        result.onResp(payResp(-2)); // cancelled: the page stays
+        assertTrue(result.isFinishing());
+        assertEquals(server.baseUrl() + "service.html?token=" + token, shadowOf(view).getLastLoadedUrl());
+        result = open(WXPayEntryActivity.class, new Intent(web, WXPayEntryActivity.class));
+        result.onResp(payResp(0));
+        idle();
+        assertTrue(result.isFinishing());
+        assertEquals("支付成功", ShadowToast.getTextOfLatestToast());
+        assertEquals(server.baseUrl() + "paid.html", shadowOf(view).getLastLoadedUrl());
         android.goBack();
         idle();
         assertTrue(web.isFinishing());

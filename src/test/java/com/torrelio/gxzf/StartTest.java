@@ -8,12 +8,19 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 
+import com.torrelio.gxzf.app.ConfigureData;
 import com.torrelio.gxzf.ui.activity.MainActivity;
 import com.torrelio.gxzf.ui.activity.work.SugarCane2Activity;
 import com.torrelio.gxzf.utils.UserDataUtils;
+
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 
 import me.goldze.mvvmhabit.utils.SPUtils;
 
@@ -21,7 +28,9 @@ import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowPackageManager;
 
 /** The start: MainActivity with its four tabs, and the start-up jobs 1-5. */
 public class StartTest extends AppTestBase {
@@ -93,6 +102,36 @@ public class StartTest extends AppTestBase {
         server.table("appUpdate").get(0).getAsJsonObject().addProperty("appVersion", "2");
         start();
         assertNotNull(dialogShowing("立即更新"));
+    }
+
+    @Test
+    public void theUpdateDownloadsAndInstallsOnceUnknownSourcesAreAllowed() throws Exception {
+        loginAs("13800000001");
+        server.table("appUpdate").get(0).getAsJsonObject().addProperty("appVersion", "2");
+        installsAfterAllowingUnknownSources(start());
+        installsAfterAllowingUnknownSources(loginAs("13800000001")); // a login tap checks for an update first
+    }
+
+    /** 立即更新 downloads the APK; back from the unknown-sources screen (457) it installs once that is allowed. */
+    private static void installsAfterAllowingUnknownSources(Activity activity) throws Exception {
+        ShadowPackageManager packages = shadowOf(RuntimeEnvironment.getApplication().getPackageManager());
+        packages.setCanRequestPackageInstalls(false);
+        click(dialogShowing("立即更新").getWindow().getDecorView(), "立即更新");
+        ShadowActivity.PermissionsRequest asked = shadowOf(activity).getLastRequestedPermission();
+        activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions,
+                new int[]{PackageManager.PERMISSION_GRANTED});
+        ShadowActivity.IntentForResult settings = shadowOf(activity).getNextStartedActivityForResult();
+        assertEquals(457, settings.requestCode);
+        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
+        shadowOf(activity).receiveResult(settings.intent, Activity.RESULT_CANCELED, null);
+        assertNull(shadowOf(activity).getNextStartedActivity()); // still not allowed: nothing installs
+        packages.setCanRequestPackageInstalls(true);
+        shadowOf(activity).receiveResult(settings.intent, Activity.RESULT_CANCELED, null);
+        Intent installer = shadowOf(activity).getNextStartedActivity();
+        assertEquals("application/vnd.android.package-archive", installer.getType());
+        assertEquals("gxzf.apk", installer.getData().getLastPathSegment());
+        assertEquals("placeholder apk\n", new String(Files.readAllBytes(
+                new File(ConfigureData.dataCache, "download/gxzf.apk").toPath()), StandardCharsets.UTF_8));
     }
 
     @Test

@@ -1,8 +1,10 @@
 // Stand-in for the WeChat open SDK's WXAPIFactory (payment/sign-in service replaced by a plain
-// stand-in): the API it returns behaves as if WeChat were not installed, so nothing is ever sent or paid.
+// stand-in): the API it returns behaves as if WeChat were not installed, so nothing is ever sent or paid
+// and no intent carries a response from WeChat.
 package com.tencent.mm.opensdk.openapi;
 
 import android.content.Context;
+import android.content.Intent;
 
 import com.tencent.mm.opensdk.modelbase.BaseReq;
 
@@ -24,6 +26,11 @@ public class WXAPIFactory {
             @Override
             public boolean sendReq(BaseReq req) {
                 lastReq = req;
+                return false;
+            }
+
+            @Override
+            public boolean handleIntent(Intent intent, IWXAPIEventHandler handler) {
                 return false;
             }
         };

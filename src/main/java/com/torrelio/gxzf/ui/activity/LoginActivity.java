@@ -122,6 +122,14 @@ public class LoginActivity extends BaseActivity<ActivityLoginBinding, LoginViewM
         }
     }
 
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == 457 && getPackageManager().canRequestPackageInstalls()) {
+            installAPK();
+        }
+    }
+
     private File mApkFile;
 
     public void installAPK() {

@@ -217,6 +217,14 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, BaseViewMode
         }
     }
 
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == 457 && getPackageManager().canRequestPackageInstalls()) {
+            installAPK();
+        }
+    }
+
     public void installAPK() {
         Intent intent = new Intent(Intent.ACTION_VIEW);
         Uri apkUri;

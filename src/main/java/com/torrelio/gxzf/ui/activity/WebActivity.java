@@ -91,6 +91,7 @@ public class WebActivity extends BaseActivity<ActivityWebBinding, WebViewViewMod
     private void initWeb(String url){
         Map<String, String> headers  = new HashMap<>();
         headers.put("X-Sugar-Token", UserDataUtils.getLoginToken());
+        binding.llWeb.removeAllViews();//登录后重建时移除旧网页
         mAgentWeb = AgentWeb.with(this)
                 .setAgentWebParent(binding.llWeb,new LinearLayout.LayoutParams(-1, -1))//设置父布局
                 .useDefaultIndicator()
