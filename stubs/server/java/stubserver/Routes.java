@@ -69,6 +69,7 @@ final class Routes {
         r.applications();
         r.machinery();
         r.plots();
+        r.places();
         r.orders();
         r.tickets();
         r.work();
@@ -474,6 +475,30 @@ final class Routes {
                 : s.find("factoryFarmers", r -> str(u, "identityCard").equals(str(r, "farmerIdentityCard")));
         return farmer != null ? named(farmer) : obj("farmerName", empty(str(u, "realName")) ? str(u, "name")
                 : str(u, "realName"), "farmerMobile", str(u, "mobile"), "farmerIdentityCard", str(u, "identityCard"));
+    }
+
+    // ---- AMap's place search (asked by the stand-in com.amap.api.services.poisearch.PoiSearch) ----
+
+    void places() {
+        // a keyword matches name or address; without one, the places within radius metres of lat,lng, nearest first
+        open("amap/place/search", req -> {
+            String keyword = req.q("keyword");
+            if (keyword != null) {
+                return page(req, s.rows("places", r -> str(r, "name").contains(keyword) || str(r, "address").contains(keyword)));
+            }
+            double lat = Double.parseDouble(req.q("lat")), lng = Double.parseDouble(req.q("lng"));
+            List<JsonObject> near = s.rows("places", r -> metres(r, lat, lng) <= req.qi("radius", 0));
+            near.sort(Comparator.comparingDouble(r -> metres(r, lat, lng)));
+            return page(req, near);
+        });
+    }
+
+    /** Distance in metres from the place to lat,lng along the earth's surface. */
+    static double metres(JsonObject place, double lat, double lng) {
+        double lat2 = Math.toRadians(num(place, "lat")), lat1 = Math.toRadians(lat);
+        double h = Math.pow(Math.sin((lat2 - lat1) / 2), 2)
+                + Math.cos(lat1) * Math.cos(lat2) * Math.pow(Math.sin(Math.toRadians(num(place, "lng") - lng) / 2), 2);
+        return 2 * 6371008.8 * Math.asin(Math.sqrt(h));
     }
 
     // ---- orders ----

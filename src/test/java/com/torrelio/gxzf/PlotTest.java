@@ -14,16 +14,20 @@ import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
 import android.webkit.WebView;
 import android.widget.AdapterView;
 import android.widget.DatePicker;
+import android.widget.EditText;
 import android.widget.TextView;
 
-import com.amap.api.maps.AMap;
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.amap.api.maps.CameraUpdateFactory;
 import com.amap.api.maps.MapView;
 import com.amap.api.maps.model.LatLng;
 import com.google.gson.JsonObject;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.torrelio.gxzf.ui.activity.MainActivity;
 import com.torrelio.gxzf.ui.activity.SelectLocationMapActivity;
 import com.torrelio.gxzf.ui.activity.mine.RegionActivity;
@@ -33,6 +37,9 @@ import java.io.InputStream;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 
 import me.goldze.mvvmhabit.utils.SPUtils;
 
@@ -41,6 +48,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowToast;
 
 /** My plots: list and filter, view and edit with the KML outline, add, pick a location (jobs 38-41). */
@@ -133,12 +141,54 @@ public class PlotTest extends AppTestBase {
         return null;
     }
 
-    private static String at(LatLng point) {
-        return point.latitude + "," + point.longitude;
-    }
-
     private static JsonObject plot(int index) {
         return server.table("plots").get(index).getAsJsonObject();
+    }
+
+    /**
+     * Taps the plot's 地块位置 row and opens the map picker it starts. Each layout of the picker's
+     * app bar has its offset listener set the triangle's layout params, which asks for a layout
+     * again; frames that run at once (Robolectric's default) never let that settle, so from here
+     * frames run only as the clock moves on, as on a device.
+     */
+    private static SelectLocationMapActivity openMap(RegionNewActivity plot) {
+        click(root(plot), "地块位置");
+        ShadowChoreographer.setPaused(true);
+        SelectLocationMapActivity map = next(plot, SelectLocationMapActivity.class);
+        frames();
+        return map;
+    }
+
+    /** Lets a second go by frame by frame: layout, list rows, bindings and the tasks waiting for them. */
+    private static void frames() {
+        for (int i = 0; i < 50; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+        }
+    }
+
+    /** Taps 发送 and hands the picked place back to the plot screen. */
+    private static void send(RegionNewActivity plot, SelectLocationMapActivity map) {
+        click(root(map), "发送");
+        back(plot, map);
+        frames();
+    }
+
+    /** Types a keyword into the map's search field and presses the keyboard's search key. */
+    private static void search(Activity map, String keyword) {
+        type(root(map), R.id.ed_key, keyword);
+        ((EditText) map.findViewById(R.id.ed_key)).onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        idle();
+        frames();
+    }
+
+    /** The place names the map's list shows, top down. */
+    private static List<String> places(Activity map) {
+        RecyclerView rows = map.findViewById(R.id.rcy_view);
+        List<String> names = new ArrayList<>();
+        for (int i = 0; i < rows.getChildCount(); i++) {
+            names.add(((TextView) rows.getChildAt(i).findViewById(R.id.tv_getLocation)).getText().toString());
+        }
+        return names;
     }
 
     @Test
@@ -206,12 +256,11 @@ public class PlotTest extends AppTestBase {
         find(latestDialog().getWindow().getDecorView(), DatePicker.class).updateDate(2025, 3, 1);
         click(latestDialog().getWindow().getDecorView(), "确定");
         assertEquals("2025-04-01", text(plot, R.id.tv_time));
-        click(root(plot), "地块位置");
-        SelectLocationMapActivity map = next(plot, SelectLocationMapActivity.class);
-        click(root(map), "发送");
+        SelectLocationMapActivity map = openMap(plot);
+        send(plot, map);
         Intent picked = shadowOf(map).getResultIntent();
-        back(plot, map);
         click(root(plot), "确认新增");
+        frames();
         assertEquals("新增成功", ShadowToast.getTextOfLatestToast());
         assertEquals(count + 1, server.table("plots").size());
         JsonObject added = plot(count);
@@ -223,30 +272,53 @@ public class PlotTest extends AppTestBase {
         assertEquals(picked.getDoubleExtra("get_longitude", -1) + "," + picked.getDoubleExtra("get_latitude", -1),
                 added.get("coord").getAsString());
         back(list, plot);
+        frames();
         assertNotNull(findText(root(list), "面积：5.5亩"));
     }
 
     @Test
-    public void theMapLocatesFollowsADragAndHandsBackThePlace() {
-        RegionNewActivity plot = newPlot();
-        click(root(plot), "地块位置");
-        SelectLocationMapActivity map = next(plot, SelectLocationMapActivity.class);
-        AMap aMap = ((MapView) map.findViewById(R.id.map)).getMap();
-        // the fix of the location stand-in centres the map and its marker
-        assertEquals("22.6333,107.9", at(aMap.getCameraPosition().target));
-        assertEquals(14, aMap.getCameraPosition().zoom, 0);
-        assertEquals(1, aMap.getMarkers().size());
-        assertEquals("22.6333,107.9", at(aMap.getMarkers().get(0).getPosition()));
-        // a drag: the marker follows the centre
-        aMap.moveCamera(CameraUpdateFactory.newLatLngZoom(new LatLng(22.65, 107.91), 14));
+    public void placesAreListedNearTheMapCentreAndByKeywordAndThePickedOneGoesToThePlot() {
+        RegionActivity list = openPlots();
+        click(root(list), "面积：12.5亩");
+        RegionNewActivity plot = next(list, RegionNewActivity.class);
+        SelectLocationMapActivity map = openMap(plot);
+        // the fix of the location stand-in (22.6333,107.9): the places nearest to it come first
+        assertEquals(Arrays.asList("新宁农贸市场", "扶绥县人民政府", "扶绥汽车站"), places(map).subList(0, 3));
+        // a drag to 渠黎镇: the places near the new centre come first
+        ((MapView) map.findViewById(R.id.map)).getMap()
+                .moveCamera(CameraUpdateFactory.newLatLngZoom(new LatLng(22.674, 107.856), 14));
         idle();
-        assertEquals(1, aMap.getMarkers().size());
-        assertEquals("22.65,107.91", at(aMap.getMarkers().get(0).getPosition()));
-        click(root(map), "发送");
-        assertTrue(map.isFinishing());
-        assertEquals(SelectLocationMapActivity.RESULT_CODE, shadowOf(map).getResultCode());
-        assertTrue(shadowOf(map).getResultIntent().hasExtra("get_location"));
-        assertTrue(shadowOf(map).getResultIntent().hasExtra("get_latitude"));
+        frames();
+        assertEquals(Arrays.asList("甘蔗收购站", "渠黎糖厂", "渠黎镇人民政府"), places(map).subList(0, 3));
+        // a keyword matches name or address; each row shows its distance from the fix
+        search(map, "渠黎");
+        assertEquals(Arrays.asList("渠黎镇人民政府", "渠黎糖厂", "甘蔗收购站"), places(map));
+        View row = ((RecyclerView) map.findViewById(R.id.rcy_view)).getChildAt(2);
+        assertEquals("6213.35m内", ((TextView) row.findViewById(R.id.tv_distance)).getText().toString());
+        click(root(map), "甘蔗收购站");
+        send(plot, map);
+        assertEquals("甘蔗收购站#崇左市扶绥县渠黎镇渠黎村", text(plot, R.id.tv_location));
+        click(root(plot), "确认新增");
+        frames();
+        assertEquals(22.6731, plot(0).get("latitude").getAsDouble(), 0);
+        assertEquals(107.8575, plot(0).get("longitude").getAsDouble(), 0);
+        assertEquals("甘蔗收购站#崇左市扶绥县渠黎镇渠黎村", plot(0).get("address").getAsString());
+    }
+
+    @Test
+    public void loadingPastTheLastPageAndAKeywordWithNoMatchSaySo() {
+        RegionActivity list = openPlots();
+        click(root(list), "面积：12.5亩");
+        SelectLocationMapActivity map = openMap(next(list, RegionNewActivity.class));
+        // all twelve places fit the first page of 30
+        assertEquals(12, ((RecyclerView) map.findViewById(R.id.rcy_view)).getAdapter().getItemCount());
+        ((SmartRefreshLayout) map.findViewById(R.id.smart_ref)).autoLoadMore();
+        settle(map);
+        assertEquals("暂无更多相关地点", ShadowToast.getTextOfLatestToast());
+        assertEquals(12, ((RecyclerView) map.findViewById(R.id.rcy_view)).getAdapter().getItemCount());
+        search(map, "南宁动物园");
+        assertEquals("没有找到相关地点尝试加入省市名称", ShadowToast.getTextOfLatestToast());
+        assertEquals(0, ((RecyclerView) map.findViewById(R.id.rcy_view)).getAdapter().getItemCount());
     }
 
     @Test
