@@ -2,13 +2,16 @@ package com.torrelio.gxzf;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Dialog;
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import com.torrelio.gxzf.ui.activity.DialogSelectTreeActivity;
 import com.torrelio.gxzf.ui.activity.LoginActivity;
 
 import io.reactivex.plugins.RxJavaPlugins;
@@ -113,5 +116,19 @@ public abstract class AppTestBase {
         login.findViewById(R.id.tv_passwordLogin).performClick();
         idle();
         return login;
+    }
+
+    /** Taps the region filter, picks a region from the tree it opens (expanding the levels above it) and hands it back. */
+    protected static void region(Activity opener, View filter, String name, String... above) {
+        filter.performClick();
+        Intent opened = shadowOf(opener).getNextStartedActivity();
+        DialogSelectTreeActivity tree = Robolectric.buildActivity(DialogSelectTreeActivity.class, opened).setup().get();
+        for (String level : above) {
+            ((View) findText(tree.getWindow().getDecorView(), level).getParent()).findViewById(R.id.ll_arrow).performClick();
+            idle();
+        }
+        click(tree.getWindow().getDecorView(), name);
+        shadowOf(opener).receiveResult(opened, shadowOf(tree).getResultCode(), shadowOf(tree).getResultIntent());
+        idle();
     }
 }

@@ -22,7 +22,6 @@ import com.github.mikephil.charting.data.DataSet;
 import com.github.mikephil.charting.data.Entry;
 import com.google.gson.JsonObject;
 import com.torrelio.gxzf.data.bean.response.WorkGovernmentListResponse;
-import com.torrelio.gxzf.ui.activity.DialogSelectTreeActivity;
 import com.torrelio.gxzf.ui.activity.MainActivity;
 import com.torrelio.gxzf.ui.activity.work.Politics2Activity;
 import com.torrelio.gxzf.ui.activity.work.Politics2OrderListActivity;
@@ -122,20 +121,6 @@ public class DashboardTest extends AppTestBase {
         return found;
     }
 
-    /** Picks a region from the tree the region filter opens, expanding the levels above it. */
-    private static void region(Activity query, String name, String... above) {
-        query.findViewById(R.id.ll_xz).performClick();
-        Intent opened = shadowOf(query).getNextStartedActivity();
-        DialogSelectTreeActivity tree = Robolectric.buildActivity(DialogSelectTreeActivity.class, opened).setup().get();
-        for (String region : above) {
-            ((View) findText(root(tree), region).getParent()).findViewById(R.id.ll_arrow).performClick();
-            idle();
-        }
-        click(root(tree), name);
-        shadowOf(query).receiveResult(opened, shadowOf(tree).getResultCode(), shadowOf(tree).getResultIntent());
-        idle();
-    }
-
     private static String toast() {
         return ShadowToast.getTextOfLatestToast();
     }
@@ -189,10 +174,10 @@ public class DashboardTest extends AppTestBase {
         assertTrue(s, s.contains("订单数：|2|  面积（亩）：|35.8|"));
         assertEquals("[HT2025-0001, HT2025-0002]", rows(query));
         assertTrue(s, s.contains("签约状态：|已签约|"));
-        region(query, "江州区", "崇左市");
+        region(query, query.findViewById(R.id.ll_xz), "江州区", "崇左市");
         assertEquals("[]", rows(query));
         // a new pick replaces the district picked before (the tree reopens with 崇左市 expanded)
-        region(query, "渠黎镇", "扶绥县");
+        region(query, query.findViewById(R.id.ll_xz), "渠黎镇", "扶绥县");
         assertTrue(shown(root(query)).contains("崇左市扶绥县渠黎镇|  订单数：|1|  面积（亩）：|15.0|"));
         assertEquals("[HT2025-0002]", rows(query));
         click(root(query), "HT2025-0002");
@@ -236,9 +221,9 @@ public class DashboardTest extends AppTestBase {
         pick(query, R.id.ll_fx, "高风险");
         assertTrue(shown(root(query)).contains("高风险|"));
         assertEquals("[HT2025-0002]", rows(query));
-        region(query, "江州区", "崇左市");
+        region(query, query.findViewById(R.id.ll_xz), "江州区", "崇左市");
         assertEquals("[]", rows(query));
-        region(query, "渠黎镇", "扶绥县");
+        region(query, query.findViewById(R.id.ll_xz), "渠黎镇", "扶绥县");
         assertEquals("[HT2025-0002]", rows(query));
         click(root(query), "HT2025-0002");
         Intent detail = shadowOf(query).getNextStartedActivity();

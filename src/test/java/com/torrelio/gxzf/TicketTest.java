@@ -20,7 +20,6 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonObject;
-import com.torrelio.gxzf.ui.activity.DialogSelectTreeActivity;
 import com.torrelio.gxzf.ui.activity.MainActivity;
 
 import java.util.ArrayList;
@@ -121,20 +120,6 @@ public class TicketTest extends AppTestBase {
         click(picker, "完成");
     }
 
-    /** Picks a region from the tree opened by the tab's region filter, expanding the levels above it. */
-    private static void region(Activity a, String name, String... above) {
-        tab(a).findViewById(R.id.ll_xz).performClick();
-        Intent opened = shadowOf(a).getNextStartedActivity();
-        DialogSelectTreeActivity tree = Robolectric.buildActivity(DialogSelectTreeActivity.class, opened).setup().get();
-        for (String level : above) {
-            ((View) findText(root(tree), level).getParent()).findViewById(R.id.ll_arrow).performClick();
-            idle();
-        }
-        click(root(tree), name);
-        shadowOf(a).receiveResult(opened, shadowOf(tree).getResultCode(), shadowOf(tree).getResultIntent());
-        idle();
-    }
-
     @Test
     public void aGrowerSeesHisTicketsOnFourTabsAndADriverOnlyHisTransports() {
         Activity tickets = openFromMe("13800000001", "我的票证");
@@ -192,7 +177,7 @@ public class TicketTest extends AppTestBase {
         assertEquals(bills("chopTickets", 2), rows(tickets));
         totals(tickets, "砍票：1张", "运输单：1张", "进厂：23.9吨", "蔗款：0.00万元");
         type(tab(tickets), R.id.ed_key, "");
-        region(tickets, "新宁镇", "崇左市", "扶绥县");
+        region(tickets, tab(tickets).findViewById(R.id.ll_xz), "新宁镇", "崇左市", "扶绥县");
         assertEquals(bills("chopTickets", 1), rows(tickets));
         totals(tickets, "崇左市扶绥县新宁镇", "砍票：2张", "运输单：1张", "进厂：28.4吨", "蔗款：1.30万元");
         // every list of the tab's kind, each tab with its own filters
