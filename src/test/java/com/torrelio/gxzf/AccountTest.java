@@ -50,7 +50,6 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
-import org.robolectric.shadows.ShadowToast;
 
 /** The account jobs 6-19: log in, register, reset, agreements, ID cards, settings, profile, real name. */
 public class AccountTest extends AppTestBase {
@@ -61,9 +60,7 @@ public class AccountTest extends AppTestBase {
 
     @Before
     public void firstRunDone() {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION,
-                Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.READ_EXTERNAL_STORAGE,
-                Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA);
+        grant(Manifest.permission.CAMERA);
         SPUtils.getInstance().put("show_privacy", "1");
     }
 
@@ -75,10 +72,6 @@ public class AccountTest extends AppTestBase {
 
     private void tab(String name) {
         click(main.findViewById(R.id.pager_bottom_tab), name);
-    }
-
-    private static View root(Activity activity) {
-        return activity.getWindow().getDecorView();
     }
 
     private static View root(Dialog dialog) {
@@ -184,10 +177,6 @@ public class AccountTest extends AppTestBase {
         media.setAndroidQToPath(file.getPath());
         PictureSelectionConfig.listener.onResult(Collections.singletonList(media));
         idle();
-    }
-
-    private static String toast() {
-        return ShadowToast.getTextOfLatestToast();
     }
 
     private static JsonObject user(String mobile) {

@@ -1,8 +1,5 @@
 package com.torrelio.gxzf;
 
-import static org.robolectric.Shadows.shadowOf;
-
-import android.Manifest;
 import android.app.Activity;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -30,9 +27,7 @@ public class AppDriver extends AppTestBase {
     @Test
     public void startAndShowEachTab() throws Exception {
         // the host grants what the app asks for
-        shadowOf(android.app.Application.class.cast(org.robolectric.RuntimeEnvironment.getApplication()))
-                .grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION,
-                        Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        grant();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         idle();
         // first run: the user agrees to the privacy policy

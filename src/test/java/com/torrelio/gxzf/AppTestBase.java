@@ -1,7 +1,9 @@
 package com.torrelio.gxzf;
 
+import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
@@ -24,7 +26,9 @@ import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import stubserver.AppServer;
 
@@ -58,6 +62,14 @@ public abstract class AppTestBase {
     @After
     public void resetPlugins() {
         RxJavaPlugins.reset();
+    }
+
+    /** The host grants location and storage (and the given permissions), as the user would when asked. */
+    protected static void grant(String... more) {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION,
+                Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.READ_EXTERNAL_STORAGE,
+                Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(more);
     }
 
     /** Runs everything the main looper has, including what those tasks post. */
@@ -130,5 +142,55 @@ public abstract class AppTestBase {
         click(tree.getWindow().getDecorView(), name);
         shadowOf(opener).receiveResult(opened, shadowOf(tree).getResultCode(), shadowOf(tree).getResultIntent());
         idle();
+    }
+
+    protected static View root(Activity activity) {
+        return activity.getWindow().getDecorView();
+    }
+
+    /** The first view of that class under root. */
+    protected static <V> V find(View root, Class<V> cls) {
+        if (cls.isInstance(root)) {
+            return cls.cast(root);
+        }
+        for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) {
+            V found = find(((ViewGroup) root).getChildAt(i), cls);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** The shown texts under the view, in layout order, each followed by "|". */
+    protected static String shown(View view) {
+        String s = view instanceof TextView && view.isShown() ? ((TextView) view).getText() + "|" : "";
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            s += shown(((ViewGroup) view).getChildAt(i));
+        }
+        return s;
+    }
+
+    protected static String toast() {
+        return ShadowToast.getTextOfLatestToast();
+    }
+
+    /** Builds the screen the activity started last, as Android would. */
+    @SuppressWarnings("unchecked")
+    protected static <T extends Activity> T next(Activity from) {
+        Intent intent = shadowOf(from).getNextStartedActivity();
+        try {
+            T activity = Robolectric.buildActivity((Class<T>) Class.forName(intent.getComponent().getClassName()), intent).setup().get();
+            idle();
+            return activity;
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** As next(from), checking that the started screen is of that class. */
+    protected static <T extends Activity> T next(Activity from, Class<T> cls) {
+        assertEquals(cls.getName(), shadowOf(from).peekNextStartedActivity().getComponent().getClassName());
+        return next(from);
     }
 }

@@ -5,13 +5,11 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ListView;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -36,17 +34,13 @@ import me.goldze.mvvmhabit.utils.SPUtils;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowToast;
 
 /** Role dashboards: sugar factory (job 50), cane management (51), order signing (52), government (53), filing (54). */
 public class DashboardTest extends AppTestBase {
 
     /** Logs in and taps the entry on the Me tab (the home tab, located, first keeps the region data). */
     private static <T extends Activity> T openFromMe(String mobile, String entry, Class<T> cls) {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION,
-                Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.READ_EXTERNAL_STORAGE,
-                Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        grant();
         loginAs(mobile);
         SPUtils.getInstance().put("show_privacy", "1");
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -54,27 +48,6 @@ public class DashboardTest extends AppTestBase {
         click(main.findViewById(R.id.pager_bottom_tab), "我的");
         click(root(main), entry);
         return next(main, cls);
-    }
-
-    private static <T extends Activity> T next(Activity from, Class<T> cls) {
-        Intent intent = shadowOf(from).getNextStartedActivity();
-        assertEquals(cls.getName(), intent.getComponent().getClassName());
-        T activity = Robolectric.buildActivity(cls, intent).setup().get();
-        idle();
-        return activity;
-    }
-
-    private static View root(Activity a) {
-        return a.getWindow().getDecorView();
-    }
-
-    /** The shown texts under the view, in layout order, each followed by "|". */
-    private static String shown(View view) {
-        String s = view instanceof TextView && view.isShown() ? ((TextView) view).getText() + "|" : "";
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            s += shown(((ViewGroup) view).getChildAt(i));
-        }
-        return s;
     }
 
     /** The values a chart view holds (its first data set; a stacked bar as its stack). */
@@ -119,10 +92,6 @@ public class DashboardTest extends AppTestBase {
             found = find(((ViewGroup) view).getChildAt(i));
         }
         return found;
-    }
-
-    private static String toast() {
-        return ShadowToast.getTextOfLatestToast();
     }
 
     @Test

@@ -10,7 +10,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
-import android.content.Intent;
 import android.graphics.Bitmap;
 import android.os.Looper;
 import android.view.View;
@@ -51,24 +50,12 @@ public class LabelTest extends AppTestBase {
         idle();
         click(main.findViewById(R.id.pager_bottom_tab), "我的");
         click(main.getWindow().getDecorView(), "我的标签");
-        labels = started(main);
-    }
-
-    private static Activity started(Activity from) {
-        Intent intent = shadowOf(from).getNextStartedActivity();
-        try {
-            Class<? extends Activity> cls = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-            Activity activity = Robolectric.buildActivity(cls, intent).setup().get();
-            idle();
-            return activity;
-        } catch (ClassNotFoundException e) {
-            throw new AssertionError(e);
-        }
+        labels = next(main);
     }
 
     private Activity open(String label) {
         click(labels.getWindow().getDecorView(), label);
-        return started(labels);
+        return next(labels);
     }
 
     /** Taps a photo area and hands the picker's callback a small picture written here. */

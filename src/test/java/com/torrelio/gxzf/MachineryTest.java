@@ -36,7 +36,6 @@ import me.goldze.mvvmhabit.utils.SPUtils;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowToast;
 
 /** Farm machinery, jobs 32-37: Me → 我的农机, its three tabs, details, delete, add and edit. */
 @Config(qualifiers = "h1200dp") // a screen tall enough for two implement rows
@@ -58,11 +57,11 @@ public class MachineryTest extends AppTestBase {
         idle();
         click(main.findViewById(R.id.pager_bottom_tab), "我的");
         click(main.getWindow().getDecorView(), "我的农机");
-        return next(main, FarmToolsActivity.class);
+        return nextOfClass(main, FarmToolsActivity.class);
     }
 
     /** Builds the activity the app started last of that class, as Android would. */
-    private <T extends Activity> T next(Activity from, Class<T> cls) {
+    private <T extends Activity> T nextOfClass(Activity from, Class<T> cls) {
         do {
             started = shadowOf(from).getNextStartedActivity();
         } while (!cls.getName().equals(started.getComponent().getClassName()));
@@ -75,10 +74,6 @@ public class MachineryTest extends AppTestBase {
     private static void returnTo(Activity opener, Intent request, Activity done) {
         shadowOf(opener).receiveResult(request, shadowOf(done).getResultCode(), shadowOf(done).getResultIntent());
         idle();
-    }
-
-    private static View root(Activity activity) {
-        return activity.getWindow().getDecorView();
     }
 
     /** Opens a picker by tapping the row of the shown form and picks the shown choice. */
@@ -126,10 +121,6 @@ public class MachineryTest extends AppTestBase {
         Thread.sleep(800); // the gallery ignores taps closer than 800 ms
     }
 
-    private static String toast() {
-        return ShadowToast.getTextOfLatestToast();
-    }
-
     @Test
     public void myMachineryIsListedByKindOnThreeTabs() {
         FarmToolsActivity tools = openFarmTools();
@@ -147,14 +138,14 @@ public class MachineryTest extends AppTestBase {
     public void aMachineShowsItsDetails() {
         FarmToolsActivity tools = openFarmTools();
         click(root(tools), "桂F00001");
-        FarmToolsDesActivity des = next(tools, FarmToolsDesActivity.class);
+        FarmToolsDesActivity des = nextOfClass(tools, FarmToolsDesActivity.class);
         for (String shown : new String[]{"自购", "2024-10-15", "FP20241015", "凯斯", "A8800", "LCS8800A2024001",
                 "桂F00001", "EN2024001"}) {
             assertNotNull(shown, findText(root(des), shown));
         }
         click(root(tools), "拖拉机");
         click(root(tools), "东方红");
-        des = next(tools, FarmToolsDesActivity.class);
+        des = nextOfClass(tools, FarmToolsDesActivity.class);
         assertNotNull(findText(root(des), "东方红"));
         assertNotNull(findText(root(des), "120-165(含165)"));
         assertNull(findText(root(des), "LCS8800A2024001"));
@@ -165,7 +156,7 @@ public class MachineryTest extends AppTestBase {
         FarmToolsActivity tools = openFarmTools();
         click(root(tools), "拖拉机");
         click(root(tools), "东方红");
-        FarmToolsDesActivity des = next(tools, FarmToolsDesActivity.class);
+        FarmToolsDesActivity des = nextOfClass(tools, FarmToolsDesActivity.class);
         click(root(des), "删除");
         click(latestDialog().getWindow().getDecorView(), "确定");
         assertTrue(server.table("deviceTractors").isEmpty());
@@ -178,7 +169,7 @@ public class MachineryTest extends AppTestBase {
     public void deletingAsksFirstAndCancellingDeletesNothing() {
         FarmToolsActivity tools = openFarmTools();
         click(root(tools), "桂F00001");
-        FarmToolsDesActivity des = next(tools, FarmToolsDesActivity.class);
+        FarmToolsDesActivity des = nextOfClass(tools, FarmToolsDesActivity.class);
         click(root(des), "删除");
         View dialog = latestDialog().getWindow().getDecorView();
         assertNotNull(findText(dialog, "确定删除？"));
@@ -191,7 +182,7 @@ public class MachineryTest extends AppTestBase {
     public void aHarvesterIsAddedWithPhotosAndEdited() throws Exception {
         FarmToolsActivity tools = openFarmTools();
         click(root(tools), "创建农机/农具");
-        AddFarmToolsActivity add = next(tools, AddFarmToolsActivity.class);
+        AddFarmToolsActivity add = nextOfClass(tools, AddFarmToolsActivity.class);
         Intent request = started;
         pick(add, R.id.ll_buyTime, null);
         type(root(add), R.id.ed_invoice, "FP2025");
@@ -216,9 +207,9 @@ public class MachineryTest extends AppTestBase {
         assertNotNull(findText(root(tools), "桂F12345"));
 
         click(root(tools), "桂F00001");
-        FarmToolsDesActivity des = next(tools, FarmToolsDesActivity.class);
+        FarmToolsDesActivity des = nextOfClass(tools, FarmToolsDesActivity.class);
         click(root(des), "编辑");
-        add = next(des, AddFarmToolsActivity.class);
+        add = nextOfClass(des, AddFarmToolsActivity.class);
         assertNotNull(findText(root(add), "凯斯"));
         type(root(add), R.id.ed_engine, "EN2025");
         click(root(add), "确认修改");
@@ -233,7 +224,7 @@ public class MachineryTest extends AppTestBase {
         FarmToolsActivity tools = openFarmTools();
         click(root(tools), "拖拉机");
         click(root(tools), "创建农机/农具");
-        AddFarmToolsActivity add = next(tools, AddFarmToolsActivity.class);
+        AddFarmToolsActivity add = nextOfClass(tools, AddFarmToolsActivity.class);
         Intent request = started;
         pick(add, R.id.ll_brand, "雷沃");
         pick(add, R.id.ll_horse, "180以上(含180)");
@@ -246,9 +237,9 @@ public class MachineryTest extends AppTestBase {
         assertNotNull(findText(root(tools), "雷沃"));
 
         click(root(tools), "东方红");
-        FarmToolsDesActivity des = next(tools, FarmToolsDesActivity.class);
+        FarmToolsDesActivity des = nextOfClass(tools, FarmToolsDesActivity.class);
         click(root(des), "编辑");
-        add = next(des, AddFarmToolsActivity.class);
+        add = nextOfClass(des, AddFarmToolsActivity.class);
         fill(add, "请输入数量", 0, "5");
         click(root(add), "确认修改");
         row = server.find("deviceTractors", r -> r.get("id").getAsInt() == 1);
@@ -261,7 +252,7 @@ public class MachineryTest extends AppTestBase {
         FarmToolsActivity tools = openFarmTools();
         click(root(tools), "农具");
         click(root(tools), "创建农机/农具");
-        AddFarmToolsActivity add = next(tools, AddFarmToolsActivity.class);
+        AddFarmToolsActivity add = nextOfClass(tools, AddFarmToolsActivity.class);
         Intent request = started;
         for (int i = 0; i < 3; i++) {
             for (int j = 0; j < 3; j++) {
@@ -278,9 +269,9 @@ public class MachineryTest extends AppTestBase {
         assertNotNull(findText(root(tools), "数量：4"));
 
         click(root(tools), "数量：2");
-        FarmToolsDesActivity des = next(tools, FarmToolsDesActivity.class);
+        FarmToolsDesActivity des = nextOfClass(tools, FarmToolsDesActivity.class);
         click(root(des), "编辑");
-        add = next(des, AddFarmToolsActivity.class);
+        add = nextOfClass(des, AddFarmToolsActivity.class);
         fill(add, "请输入数量", 2, "6");
         click(root(add), "确认修改");
         row = server.find("deviceFarmtools", r -> r.get("id").getAsInt() == 1);
@@ -292,7 +283,7 @@ public class MachineryTest extends AppTestBase {
     public void eachEmptyRequiredFieldShowsItsMessageAndSendsNothing() {
         FarmToolsActivity tools = openFarmTools();
         click(root(tools), "创建农机/农具");
-        AddFarmToolsActivity add = next(tools, AddFarmToolsActivity.class);
+        AddFarmToolsActivity add = nextOfClass(tools, AddFarmToolsActivity.class);
         int uploads = server.filesDir().list().length;
         refused(add, "请选择购买时间");
         click(root(add), "租赁");

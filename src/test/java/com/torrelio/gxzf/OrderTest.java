@@ -6,13 +6,11 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
-import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
 import android.webkit.WebView;
 import android.widget.EditText;
@@ -67,9 +65,7 @@ public class OrderTest extends AppTestBase {
     @Before
     public void startQuietly() {
         SPUtils.getInstance().put("show_privacy", "1");
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION,
-                Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.READ_EXTERNAL_STORAGE,
-                Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        grant();
     }
 
     /** Logs in, opens 我的 and taps the entry; the screen it starts. */
@@ -91,20 +87,6 @@ public class OrderTest extends AppTestBase {
         return next(orders);
     }
 
-    /** Builds the screen the activity started last, as Android would. */
-    @SuppressWarnings("unchecked")
-    private static <T extends Activity> T next(Activity from) throws Exception {
-        Intent intent = shadowOf(from).getNextStartedActivity();
-        Class<T> cls = (Class<T>) Class.forName(intent.getComponent().getClassName());
-        T activity = Robolectric.buildActivity(cls, intent).setup().get();
-        idle();
-        return activity;
-    }
-
-    private static View root(Activity a) {
-        return a.getWindow().getDecorView();
-    }
-
     private static void search(Activity list, String keyword) {
         type(root(list), R.id.ed_key, keyword);
         ((EditText) list.findViewById(R.id.ed_key)).onEditorAction(EditorInfo.IME_ACTION_SEARCH);
@@ -121,19 +103,6 @@ public class OrderTest extends AppTestBase {
             }
         }
         click(picker, "完成");
-    }
-
-    private static <V> V find(View root, Class<V> cls) {
-        if (cls.isInstance(root)) {
-            return cls.cast(root);
-        }
-        for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) {
-            V found = find(((ViewGroup) root).getChildAt(i), cls);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
     }
 
     private static JsonArray stored(int order, String field) {

@@ -5,11 +5,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
 import android.app.Activity;
-import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ListView;
@@ -31,7 +28,6 @@ import me.goldze.mvvmhabit.utils.SPUtils;
 import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /** Cane tickets: my tickets (job 47), ticket management (48), one grower's harvest tickets (49). */
@@ -41,9 +37,7 @@ public class TicketTest extends AppTestBase {
     @Before
     public void grantPermissions() {
         // the home tab locates the user and loads the region tree that the region filter shows
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION,
-                Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.READ_EXTERNAL_STORAGE,
-                Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        grant();
     }
 
     /** Logs in, taps the Me tab's menu entry and returns the screen it opens. */
@@ -55,22 +49,6 @@ public class TicketTest extends AppTestBase {
         click(main.findViewById(R.id.pager_bottom_tab), "我的");
         click(root(main), menu);
         return next(main);
-    }
-
-    private static Activity next(Activity from) {
-        Intent intent = shadowOf(from).getNextStartedActivity();
-        try {
-            Class<? extends Activity> cls = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-            Activity activity = Robolectric.buildActivity(cls, intent).setup().get();
-            idle();
-            return activity;
-        } catch (ClassNotFoundException e) {
-            throw new AssertionError(e);
-        }
-    }
-
-    private static View root(Activity a) {
-        return a.getWindow().getDecorView();
     }
 
     /** The view of the tab being shown. */

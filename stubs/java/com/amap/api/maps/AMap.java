@@ -33,8 +33,6 @@ public class AMap {
     private final List<PolylineOptions> mPolylines = new ArrayList<>();
     private CameraPosition mCamera = new CameraPosition(new LatLng(0, 0), 10f, 0f, 0f);
     private int mMapType = MAP_TYPE_NORMAL;
-    private MyLocationStyle mMyLocationStyle;
-    private boolean mMyLocationEnabled;
     private OnCameraChangeListener mCameraListener;
 
     public void moveCamera(CameraUpdate update) {
@@ -89,10 +87,8 @@ public class AMap {
     }
 
     public void setMyLocationStyle(MyLocationStyle style) {
-        mMyLocationStyle = style;
     }
 
     public void setMyLocationEnabled(boolean enabled) {
-        mMyLocationEnabled = enabled;
     }
 }

@@ -15,8 +15,4 @@ public class Marker {
     public LatLng getPosition() {
         return mOptions.getPosition();
     }
-
-    public String getTitle() {
-        return mOptions.getTitle();
-    }
 }

@@ -1,11 +1,9 @@
-// Stand-in for AMap's MarkerOptions (map SDK replaced by a plain stand-in): position, title and icon
-// of a marker to add; drag and flat settings are accepted and ignored.
+// Stand-in for AMap's MarkerOptions (map SDK replaced by a plain stand-in): the position of a marker
+// to add; title, icon, drag and flat settings are accepted and ignored.
 package com.amap.api.maps.model;
 
 public class MarkerOptions {
     private LatLng mPosition;
-    private String mTitle;
-    private BitmapDescriptor mIcon;
 
     public MarkerOptions position(LatLng position) {
         mPosition = position;
@@ -13,12 +11,10 @@ public class MarkerOptions {
     }
 
     public MarkerOptions title(String title) {
-        mTitle = title;
         return this;
     }
 
     public MarkerOptions icon(BitmapDescriptor icon) {
-        mIcon = icon;
         return this;
     }
 
@@ -32,9 +28,5 @@ public class MarkerOptions {
 
     public LatLng getPosition() {
         return mPosition;
-    }
-
-    public String getTitle() {
-        return mTitle;
     }
 }

@@ -1,4 +1,5 @@
-// Stand-in for AMap's PolylineOptions (map SDK replaced by a plain stand-in): the points, width and colour of a line.
+// Stand-in for AMap's PolylineOptions (map SDK replaced by a plain stand-in): the points of a line;
+// width and colour are accepted and ignored.
 package com.amap.api.maps.model;
 
 import java.util.ArrayList;
@@ -6,8 +7,6 @@ import java.util.List;
 
 public class PolylineOptions {
     private final List<LatLng> mPoints = new ArrayList<>();
-    private float mWidth = 10f;
-    private int mColor = 0xFF000000;
 
     public PolylineOptions addAll(Iterable<LatLng> points) {
         for (LatLng p : points) {
@@ -17,12 +16,10 @@ public class PolylineOptions {
     }
 
     public PolylineOptions width(float width) {
-        mWidth = width;
         return this;
     }
 
     public PolylineOptions color(int color) {
-        mColor = color;
         return this;
     }
 

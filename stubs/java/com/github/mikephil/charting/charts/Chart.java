@@ -1,5 +1,5 @@
 // Stand-in for MPAndroidChart's Chart (v3.1.0 API; library not served here): a plain View that keeps
-// the data, texts, x axis, legend and marker it is given and draws only its background.
+// the data, description, x axis, legend and marker it is given and draws only its background.
 package com.github.mikephil.charting.charts;
 
 import android.content.Context;
@@ -15,24 +15,14 @@ import com.github.mikephil.charting.utils.ViewPortHandler;
 
 public abstract class Chart<T extends ChartData<?>> extends View {
     protected T mData;
-    protected String mNoDataText = "No chart data available.";
     protected final Description mDescription = new Description();
     protected final Legend mLegend = new Legend();
     protected final XAxis mXAxis = new XAxis();
     protected final ViewPortHandler mViewPortHandler = new ViewPortHandler();
     protected IMarker mMarker;
-    protected float mExtraBottomOffset;
-
-    public Chart(Context context) {
-        this(context, null);
-    }
 
     public Chart(Context context, AttributeSet attrs) {
-        this(context, attrs, 0);
-    }
-
-    public Chart(Context context, AttributeSet attrs, int defStyle) {
-        super(context, attrs, defStyle);
+        super(context, attrs);
     }
 
     public void setData(T data) {
@@ -44,7 +34,6 @@ public abstract class Chart<T extends ChartData<?>> extends View {
     }
 
     public void setNoDataText(String text) {
-        mNoDataText = text;
     }
 
     public Description getDescription() {
@@ -69,6 +58,5 @@ public abstract class Chart<T extends ChartData<?>> extends View {
 
     /** Extra space below the content, in dp. */
     public void setExtraBottomOffset(float offset) {
-        mExtraBottomOffset = offset;
     }
 }

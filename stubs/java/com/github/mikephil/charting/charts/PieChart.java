@@ -1,5 +1,5 @@
-// Stand-in for MPAndroidChart's PieChart (library not served here): keeps its pie data and options,
-// and draws only its background.
+// Stand-in for MPAndroidChart's PieChart (library not served here): keeps its pie data and the percent
+// option, and draws only its background.
 package com.github.mikephil.charting.charts;
 
 import android.content.Context;
@@ -9,16 +9,9 @@ import com.github.mikephil.charting.data.PieData;
 
 public class PieChart extends Chart<PieData> {
     private boolean mUsePercentValues;
-    private boolean mDrawHole = true;
-    private boolean mDrawEntryLabels = true;
-    private float mRotationAngle = 270f;
 
     public PieChart(Context context, AttributeSet attrs) {
         super(context, attrs);
-    }
-
-    public PieChart(Context context, AttributeSet attrs, int defStyle) {
-        super(context, attrs, defStyle);
     }
 
     public void setUsePercentValues(boolean enabled) {
@@ -30,14 +23,11 @@ public class PieChart extends Chart<PieData> {
     }
 
     public void setDrawHoleEnabled(boolean enabled) {
-        mDrawHole = enabled;
     }
 
     public void setDrawEntryLabels(boolean enabled) {
-        mDrawEntryLabels = enabled;
     }
 
     public void setRotationAngle(float angle) {
-        mRotationAngle = angle;
     }
 }

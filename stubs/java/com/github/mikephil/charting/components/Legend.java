@@ -1,4 +1,5 @@
-// Stand-in for MPAndroidChart's Legend (library not served here): a chart's legend and where it goes.
+// Stand-in for MPAndroidChart's Legend (library not served here): a chart's legend; where it goes
+// is accepted and ignored.
 package com.github.mikephil.charting.components;
 
 public class Legend extends ComponentBase {
@@ -6,14 +7,10 @@ public class Legend extends ComponentBase {
 
     public enum LegendVerticalAlignment { TOP, CENTER, BOTTOM }
 
-    private LegendHorizontalAlignment mHorizontalAlignment = LegendHorizontalAlignment.LEFT;
-    private LegendVerticalAlignment mVerticalAlignment = LegendVerticalAlignment.BOTTOM;
 
     public void setHorizontalAlignment(LegendHorizontalAlignment value) {
-        mHorizontalAlignment = value;
     }
 
     public void setVerticalAlignment(LegendVerticalAlignment value) {
-        mVerticalAlignment = value;
     }
 }

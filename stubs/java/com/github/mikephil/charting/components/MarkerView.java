@@ -12,7 +12,6 @@ import com.github.mikephil.charting.highlight.Highlight;
 import com.github.mikephil.charting.utils.MPPointF;
 
 public class MarkerView extends RelativeLayout implements IMarker {
-    private Chart mChart;
 
     public MarkerView(Context context, int layoutResource) {
         super(context);
@@ -20,7 +19,6 @@ public class MarkerView extends RelativeLayout implements IMarker {
     }
 
     public void setChartView(Chart chart) {
-        mChart = chart;
     }
 
     public MPPointF getOffset() {

@@ -1,5 +1,5 @@
-// Stand-in for MPAndroidChart's ChartData (library not served here): keeps the data sets; value text
-// settings and the formatter are passed on to every set.
+// Stand-in for MPAndroidChart's ChartData (library not served here): keeps the data sets and passes the
+// formatter on to every set; value text settings are accepted and ignored.
 package com.github.mikephil.charting.data;
 
 import com.github.mikephil.charting.formatter.ValueFormatter;
@@ -8,7 +8,6 @@ import java.util.List;
 
 public abstract class ChartData<T> {
     protected final List<T> mDataSets;
-    protected boolean mDrawValues = true;
 
     public ChartData(List<T> dataSets) {
         mDataSets = dataSets;
@@ -25,18 +24,11 @@ public abstract class ChartData<T> {
     }
 
     public void setValueTextSize(float size) {
-        for (T set : mDataSets) {
-            ((DataSet<?>) set).setValueTextSize(size);
-        }
     }
 
     public void setValueTextColor(int color) {
-        for (T set : mDataSets) {
-            ((DataSet<?>) set).setValueTextColor(color);
-        }
     }
 
     public void setDrawValues(boolean enabled) {
-        mDrawValues = enabled;
     }
 }
