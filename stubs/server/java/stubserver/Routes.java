@@ -285,11 +285,6 @@ final class Routes {
     JsonObject member(JsonObject user) {
         JsonObject member = named(user);
         member.remove("password");
-        for (String level : LEVELS) {
-            if (!member.has(level + "Name")) {
-                member.addProperty(level + "Name", ""); // a place without that level
-            }
-        }
         return member;
     }
 
@@ -750,7 +745,10 @@ final class Routes {
         return id == null ? null : s.find("regions", r -> id.equals(str(r, "id")));
     }
 
-    /** A copy of the row with every region level above its deepest region id filled in (ids and names). */
+    /**
+     * A copy of the row with every region level above its deepest region id filled in (ids and names);
+     * a level the place lacks gets the name "".
+     */
     JsonObject named(JsonObject row) {
         JsonObject out = row == null ? new JsonObject() : row.deepCopy();
         for (int i = LEVELS.length - 1; i >= 0; i--) {
@@ -762,6 +760,11 @@ final class Routes {
                     out.addProperty(level + "Name", str(region, "name"));
                 }
                 break;
+            }
+        }
+        for (String level : LEVELS) {
+            if (!out.has(level + "Name")) {
+                out.addProperty(level + "Name", "");
             }
         }
         return out;

@@ -12,6 +12,10 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.Color;
+import android.graphics.Rect;
+import android.media.ExifInterface;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
@@ -162,21 +166,34 @@ public class AccountTest extends AppTestBase {
      * callback the screen registered (PictureSelector ignores a tap within 800 ms of its last one).
      */
     private static void choosePhoto(View root, String field, String name) throws Exception {
+        File file = new File(RuntimeEnvironment.getApplication().getFilesDir(), name);
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        choosePhoto(root, field, file);
+    }
+
+    private static void choosePhoto(View root, String field, File file) throws Exception {
         Field last = DoubleUtils.class.getDeclaredField("lastClickTime");
         last.setAccessible(true);
         last.setLong(null, 0);
         PictureSelectionConfig.listener = null;
         click(root, field);
-        File file = new File(RuntimeEnvironment.getApplication().getFilesDir(), name);
-        try (FileOutputStream out = new FileOutputStream(file)) {
-            Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
         LocalMedia media = new LocalMedia();
         media.setPath(file.getPath());
         media.setRealPath(file.getPath());
         media.setAndroidQToPath(file.getPath());
         PictureSelectionConfig.listener.onResult(Collections.singletonList(media));
         idle();
+    }
+
+    /** The code field and its button show as tall as the phone field: nothing of them is cut off. */
+    private static void assertCodeRowWhole(View r, int phone) {
+        Rect shown = new Rect();
+        for (int id : new int[]{R.id.ed_code, R.id.tv_getCode}) {
+            assertTrue(r.findViewById(id).getLocalVisibleRect(shown));
+            assertEquals(r.findViewById(phone).getHeight(), shown.height());
+        }
     }
 
     private static JsonObject user(String mobile) {
@@ -197,7 +214,7 @@ public class AccountTest extends AppTestBase {
     public void job6LogInWithPhoneAndSmsCode() {
         LoginActivity login = loginScreen();
         View r = root(login);
-        assertEquals(r.findViewById(R.id.ed_phone1).getHeight(), r.findViewById(R.id.ed_code).getHeight());
+        assertCodeRowWhole(r, R.id.ed_phone1);
         type(r, R.id.ed_phone1, "13800000001");
         click(r, "获取验证码");
         type(r, R.id.ed_code, codeFor("13800000001"));
@@ -245,7 +262,7 @@ public class AccountTest extends AppTestBase {
         click(root(login), "注册账号");
         RegisterActivity register = open(RegisterActivity.class);
         View r = root(register);
-        assertEquals(r.findViewById(R.id.ed_phone).getHeight(), r.findViewById(R.id.ed_code).getHeight());
+        assertCodeRowWhole(r, R.id.ed_phone);
         type(r, R.id.ed_phone, "13900000009");
         click(r, "获取验证码");
         type(r, R.id.ed_code, codeFor("13900000009"));
@@ -272,7 +289,7 @@ public class AccountTest extends AppTestBase {
         click(l, "忘记密码");
         FindPwdActivity find = open(FindPwdActivity.class);
         View r = root(find);
-        assertEquals(r.findViewById(R.id.ed_phone).getHeight(), r.findViewById(R.id.ed_code).getHeight());
+        assertCodeRowWhole(r, R.id.ed_phone);
         type(r, R.id.ed_phone, "13800000001");
         click(r, "获取验证码");
         type(r, R.id.ed_code, codeFor("13800000001"));
@@ -361,7 +378,19 @@ public class AccountTest extends AppTestBase {
         idle();
         UserProfileActivity profile = open(UserProfileActivity.class);
         View r = root(profile);
-        choosePhoto(r, "头像", "head.png");
+        // a camera's portrait photo: landscape pixels, the picture's top (red) on the left, EXIF orientation 6
+        File photo = new File(RuntimeEnvironment.getApplication().getFilesDir(), "head.jpg");
+        int[] colors = new int[80 * 60];
+        for (int i = 0; i < colors.length; i++) {
+            colors[i] = i % 80 < 40 ? Color.RED : Color.BLUE;
+        }
+        try (FileOutputStream out = new FileOutputStream(photo)) {
+            Bitmap.createBitmap(colors, 80, 60, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 95, out);
+        }
+        ExifInterface exif = new ExifInterface(photo.getPath());
+        exif.setAttribute(ExifInterface.TAG_ORIENTATION, String.valueOf(ExifInterface.ORIENTATION_ROTATE_90));
+        exif.saveAttributes();
+        choosePhoto(r, "头像", photo);
         click(r, "姓名");
         ((EditText) latestDialog().findViewById(R.id.et_input)).setText("李大明");
         click(root(latestDialog()), "确定");
@@ -378,6 +407,12 @@ public class AccountTest extends AppTestBase {
         assertEquals(2, u.get("sex").getAsInt());
         assertEquals("1991-05-06", u.get("birthday").getAsString());
         assertTrue(u.get("portrait").getAsString().startsWith(server.baseUrl() + "files/"));
+        Bitmap got = BitmapFactory.decodeFile(new File(server.filesDir(),
+                u.get("portrait").getAsString().substring(server.baseUrl().length())).getPath());
+        int top = got.getPixel(got.getWidth() / 2, 10);
+        int bottom = got.getPixel(got.getWidth() / 2, got.getHeight() - 10);
+        assertTrue(got.getHeight() > got.getWidth()); // upright: taller than wide, red on top, blue below
+        assertTrue(Color.red(top) > 200 && Color.blue(top) < 60 && Color.blue(bottom) > 200 && Color.red(bottom) < 60);
         assertNotNull(findText(r, "女"));
         assertNotNull(findText(root(main), "李大明"));
     }

@@ -167,6 +167,7 @@ public class PlotTest extends AppTestBase {
         assertNotNull(findText(root(list), "面积：12.5亩"));
         assertNotNull(findText(root(list), "已核查(失败)"));
         assertNotNull(findText(root(list), "品种：新台糖22号"));
+        assertNotNull(findText(root(list), "所在区域：崇左市扶绥县渠黎镇")); // plot 3 has no village
         list.findViewById(R.id.ll_more).performClick();
         settle(list);
         // the drawer's region title opens the region selector; the picked town's villages fill the grid

@@ -1,9 +1,12 @@
 // Stand-in for MVVMHabit's ImageUtils (library not served here): re-encodes pictures as JPEG
-// (longest side at most 1920 px) into the cache dir on an io thread; results come on the main thread.
+// (longest side at most 1920 px, turned upright as their EXIF orientation says) into the cache dir
+// on an io thread; results come on the main thread.
 package me.goldze.mvvmhabit.utils;
 
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.graphics.Matrix;
+import android.media.ExifInterface;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -49,6 +52,17 @@ public final class ImageUtils {
         Bitmap bitmap = BitmapFactory.decodeFile(path, options);
         if (bitmap == null) {
             throw new IOException("cannot decode " + path);
+        }
+        int orientation = new ExifInterface(path).getAttributeInt(ExifInterface.TAG_ORIENTATION, 0);
+        int degrees = orientation == ExifInterface.ORIENTATION_ROTATE_90 ? 90 // a camera's portrait photo
+                : orientation == ExifInterface.ORIENTATION_ROTATE_180 ? 180
+                : orientation == ExifInterface.ORIENTATION_ROTATE_270 ? 270 : 0;
+        if (degrees != 0) {
+            Matrix turn = new Matrix();
+            turn.postRotate(degrees);
+            Bitmap upright = Bitmap.createBitmap(bitmap, 0, 0, bitmap.getWidth(), bitmap.getHeight(), turn, true);
+            bitmap.recycle();
+            bitmap = upright;
         }
         File dir = new File(Utils.getContext().getCacheDir(), "compress");
         if (!dir.exists() && !dir.mkdirs()) {
