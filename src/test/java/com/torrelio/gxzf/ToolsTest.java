@@ -243,7 +243,7 @@ public class ToolsTest extends AppTestBase {
         PoliticsActivity politics = open(PoliticsActivity.class);
         click(root(politics), "订单列表");
         DialogSelectRcyActivity units = opened(politics, "按糖厂名称查询", DialogSelectRcyActivity.class);
-        assertTrue(shown(root(units)), shown(root(units)).contains("选择|示例单位甲|示例单位乙|示例单位丙|示例单位乙|"));
+        assertTrue(shown(root(units)), shown(root(units)).contains("选择|示例单位甲|示例单位乙|示例单位丙|示例单位丁|"));
         click(root(units), "示例单位丙");
         assertTrue(units.isFinishing());
         handBack(politics, units);

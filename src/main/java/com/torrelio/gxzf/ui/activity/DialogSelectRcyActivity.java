@@ -86,7 +86,7 @@ public class DialogSelectRcyActivity
       } else if (i == 2) {
         list.add(new ItemBean("示例单位丙", 0, ""));
       } else {
-        list.add(new ItemBean("示例单位乙", 0, ""));
+        list.add(new ItemBean("示例单位丁", 0, ""));
       }
     }
     mItemAdapter.setNewInstance(list);
