@@ -74,11 +74,16 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, BaseViewMode
 
     private void initFragment() {
         mFragments = new ArrayList<>();
-        mFragments.add(new TabBar1Fragment());
-        mFragments.add(new TabBar2Fragment());
-        mFragments.add(new TabBar3Fragment());
-        mFragments.add(new TabBar4Fragment());
+        mFragments.add(restoredOr(0, new TabBar1Fragment()));
+        mFragments.add(restoredOr(1, new TabBar2Fragment()));
+        mFragments.add(restoredOr(2, new TabBar3Fragment()));
+        mFragments.add(restoredOr(3, new TabBar4Fragment()));
         commitAllowingStateLoss(0);
+    }
+
+    private BaseFragment restoredOr(int index, BaseFragment fallback) {
+        Fragment fragment = getSupportFragmentManager().findFragmentByTag(index + "");
+        return fragment instanceof BaseFragment ? (BaseFragment) fragment : fallback;
     }
 
     public void outLoginChangePage() {
