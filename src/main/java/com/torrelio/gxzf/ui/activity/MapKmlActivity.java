@@ -112,10 +112,12 @@ public class MapKmlActivity extends BaseActivity<ActivityMapKmlBinding, BaseView
         if (XY == null || XY.length == 0) {
             ToastUtils.showLong("坐标获取为空");
         } else {
-            String[] points = XY[0].split(",");
-            CameraUpdate cameraUpdate = CameraUpdateFactory.newCameraPosition(new CameraPosition(
-                    new LatLng(Double.parseDouble(points[1]), Double.parseDouble(points[0])), 15f, 0, 0));
-            aMap.moveCamera(cameraUpdate);
+            String[] points = XY[0].trim().split(",");
+            if (points.length > 1) {
+                CameraUpdate cameraUpdate = CameraUpdateFactory.newCameraPosition(new CameraPosition(
+                        new LatLng(Double.parseDouble(points[1]), Double.parseDouble(points[0])), 15f, 0, 0));
+                aMap.moveCamera(cameraUpdate);
+            }
             List<LatLng> latLngs = new ArrayList<>();
             for (String xy : XY) {
                 if (!TextUtils.isEmpty(xy)) {
