@@ -241,7 +241,7 @@ public class HomeTest extends AppTestBase {
         assertNotNull(findText(root(news), "49浏览"));
         assertNotNull(findText(root(news), "来源: 扶绥县农业农村局"));
         WebView page = find(root(news), WebView.class);
-        assertTrue(shadowOf(page).getLastLoadData().data.contains("全县糖料蔗种植面积稳定。"));
+        assertTrue(shadowOf(page).getLastLoadDataWithBaseURL().data.contains("全县糖料蔗种植面积稳定。"));
         shadowOf(page).getWebViewClient().onPageFinished(page, null); // the page has loaded
         click(root(news), "收藏");
         assertNotNull(findText(root(news), "已收藏"));
@@ -265,7 +265,7 @@ public class HomeTest extends AppTestBase {
         assertNotNull(findText(news, "通知"));
         assertNotNull(findText(news, "砍运调度会议"));
         assertNotNull(findText(news, "2026-12-15 08:00:00"));
-        assertTrue(shadowOf(find(news, WebView.class)).getLastLoadData().data.contains("周五召开砍运调度会议。"));
+        assertTrue(shadowOf(find(news, WebView.class)).getLastLoadDataWithBaseURL().data.contains("周五召开砍运调度会议。"));
     }
 
     @Test

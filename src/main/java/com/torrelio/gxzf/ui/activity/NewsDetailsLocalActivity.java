@@ -126,7 +126,7 @@ public class NewsDetailsLocalActivity extends BaseActivity<ActivityNewsDetailsLo
             // Missing or empty content still loads the style plus a placeholder text, so the page
             // never stays blank.
             content = htmlStyle + (TextUtils.isEmpty(mNewsContext) ? "无内容" : mNewsContext);
-            mAgentWeb.getUrlLoader().loadData(content, "text/html; charset=UTF-8", "utf-8");
+            mAgentWeb.getUrlLoader().loadDataWithBaseURL(null, content, "text/html", "utf-8", null);
         }
 
     }
@@ -173,7 +173,7 @@ public class NewsDetailsLocalActivity extends BaseActivity<ActivityNewsDetailsLo
                 if ("contentHtml".equals(s)) {
                     content = viewModel.contentHtml;
                     content = htmlStyle + (TextUtils.isEmpty(content) ? "无内容" : content);
-                    mAgentWeb.getUrlLoader().loadData(content, "text/html; charset=UTF-8", "utf-8");
+                    mAgentWeb.getUrlLoader().loadDataWithBaseURL(null, content, "text/html", "utf-8", null);
                 } else if ("isCollect".equals(s)) {
                     boolean isCollect = viewModel.isCollect;
                     // The floating view is only assigned in onStart, so an event arriving earlier
