@@ -75,6 +75,8 @@ public class SelectLocationMapActivity extends BaseActivity<ActivitySelectLocati
 
     private double mLongitude;//经度
     private double mLatitude;//纬度
+    private double mSearchLongitude;//首页搜索的中心经度
+    private double mSearchLatitude;//首页搜索的中心纬度
 
 
     private AMap aMap;
@@ -302,10 +304,10 @@ public class SelectLocationMapActivity extends BaseActivity<ActivitySelectLocati
         mSmartRef.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
             public void onLoadMore(RefreshLayout refreshLayout) {
-                // Load-more reuses the last keyword and the current map center, so the next page
+                // Load-more reuses the last keyword and the center of the first page, so the next page
                 // matches the query that filled the list.
                 toPage++;//下一页
-                getPoiLocation(mLatitude, mLongitude, mKeyWord);
+                getPoiLocation(mSearchLatitude, mSearchLongitude, mKeyWord);
             }
         });
 
@@ -366,6 +368,8 @@ public class SelectLocationMapActivity extends BaseActivity<ActivitySelectLocati
             ToastUtils.showShort("定位失败请重新定位");
         } else {
             toPage = 1;//搜索起始页为第一页
+            mSearchLatitude = mLatitude;
+            mSearchLongitude = mLongitude;
             getPoiLocation(mLatitude, mLongitude, mKeyWord);
         }
     }
@@ -398,6 +402,12 @@ public class SelectLocationMapActivity extends BaseActivity<ActivitySelectLocati
     @Override
     public void onPoiSearched(PoiResult poiResult, int i) {
         mSmartRef.finishLoadMore();
+        if (i != AMapException.CODE_AMAP_SUCCESS || poiResult == null) {
+            if (toPage > 1) {
+                toPage--;
+            }
+            return;
+        }
         ArrayList<PoiItem> poiItems = poiResult.getPois();
         // Page 1 replaces the list, and later pages append to it. toPage must be set before the
         // search starts, because the result is interpreted by the toPage value at callback time.
