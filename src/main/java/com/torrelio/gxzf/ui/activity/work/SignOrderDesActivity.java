@@ -338,6 +338,10 @@ public class SignOrderDesActivity extends BaseActivity<ActivitySignOrderDesBindi
                     getList();
                 } catch (NumberFormatException e) {
                     e.printStackTrace();
+                    mSqueezeValue = null;
+                    mSqueezeValueEnd = null;
+                    dismissDialog();
+                    getList();
                 }
 
             }
@@ -386,6 +390,10 @@ public class SignOrderDesActivity extends BaseActivity<ActivitySignOrderDesBindi
                     getList();
                 } catch (NumberFormatException e) {
                     e.printStackTrace();
+                    mSqueezeValue = null;
+                    mSqueezeValueEnd = null;
+                    dismissDialog();
+                    getList();
                 }
 
             }
