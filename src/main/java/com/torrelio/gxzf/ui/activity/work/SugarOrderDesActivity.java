@@ -439,10 +439,11 @@ public class SugarOrderDesActivity extends BaseActivity<ActivitySugarOrderDesBin
                 if (mSelectBean == null) return;
 
                 // lastId picks which level changed: 0 city, 1 district, 2 town, 3 village (read
-                // from areaid). The other three ids keep their earlier values. If the number fails
-                // to parse, that id also stays as it was, but the label still changes and the list
-                // still reloads.
+                // from areaid). The other three ids are cleared, so a new pick replaces the earlier
+                // one. If the number fails to parse, that id stays empty, but the label still
+                // changes and the list still reloads.
                 int lastId = mSelectBean.lastId;
+                cityId = districtId = townId = villageId = null;
                 try {
                     if (lastId == 0) {
                         cityId = Integer.parseInt(mSelectBean.cityId);
