@@ -48,6 +48,7 @@ public class HomeItemAdapter extends BaseQuickAdapter<HomeItemResponse.RowsBean,
 
         // Rows with jump type -1 show the local icon_gd drawable instead of the server icon.
         if (item.getJumpType() == -1) {
+            ivIcon.setColorFilter(null);
             ImageLoaderUtils.displayIcon(getContext(), ivIcon, R.drawable.icon_gd);
         } else {
             //灰度,判断模块是否被禁用
