@@ -23,10 +23,12 @@ public class SHJListAdapter extends BaseQuickAdapter<SHJListResponse.RowsBean, B
         holder.getDataBinding().setItem(item);
         final List<String> gallery = item.getGallery();
         // Only the first gallery image is loaded, with rounded corners. A null or empty gallery
-        // leaves iv_icon untouched.
+        // clears iv_icon.
+        ImageView ivIcon = holder.getView(R.id.iv_icon);
         if (gallery != null && gallery.size() > 0) {
-            ImageView ivIcon = holder.getView(R.id.iv_icon);
             ImageLoaderUtils.displayRound(getContext(),ivIcon, gallery.get(0),6);
+        } else {
+            ivIcon.setImageDrawable(null);
         }
 
     }
