@@ -42,7 +42,9 @@ public class TabBar3Adapter extends BaseQuickAdapter<ItemBean, BaseDataBindingHo
 
     private void initRcy(Context context, RecyclerView view) {
         // The decoration's column count must stay equal to the GridLayoutManager span count of 4.
-        view.addItemDecoration(new GridItemDecoration(4, ConvertUtils.dp2px(15), ConvertUtils.dp2px(11)));
+        if (view.getItemDecorationCount() == 0) {
+            view.addItemDecoration(new GridItemDecoration(4, ConvertUtils.dp2px(15), ConvertUtils.dp2px(11)));
+        }
         view.setLayoutManager(new GridLayoutManager(context, 4));
         HomeItemAdapter homeItemAdapter = new HomeItemAdapter();
         view.setAdapter(homeItemAdapter);
