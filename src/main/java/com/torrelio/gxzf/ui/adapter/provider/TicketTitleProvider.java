@@ -64,6 +64,7 @@ public class TicketTitleProvider extends BaseNodeProvider {
         }
 
         helper.setText(R.id.tv_title, title);
+        setArrowSpin(helper, data, false);
 
     }
 
