@@ -44,6 +44,7 @@ public class HarvestTitleProvider extends BaseNodeProvider {
             FarmerTicketVoResponse.TicketStatementsListDTO entity = (FarmerTicketVoResponse.TicketStatementsListDTO) item;
             helper.setText(R.id.tv_title,entity.getTitle());
         }
+        setArrowSpin(helper, item, false);
     }
 
     @Override
