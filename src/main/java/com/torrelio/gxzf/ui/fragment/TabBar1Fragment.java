@@ -413,6 +413,9 @@ public class TabBar1Fragment extends BaseFragment<FragmentTabBar1Binding, TabBar
 
         });
         mRefreshLayout.setOnRefreshListener(refreshLayout -> {
+            if (TextUtils.isEmpty(mProvince)) {
+                mRefreshLayout.finishRefresh();
+            }
             getWeatherAndDistrict(mProvince);
         });
 
