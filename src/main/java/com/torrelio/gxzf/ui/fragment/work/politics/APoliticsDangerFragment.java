@@ -43,6 +43,7 @@ public class APoliticsDangerFragment extends BaseFragment<FragmentPoliticsDanger
 
     private void initTab() {
         mSliTab = binding.sliTab;
+        mFragments.clear();
         mFragments.add(TabDangerOneMoreFragment.newInstance());
         mFragments.add(TabDangerLandListFragment.newInstance());
         mFragments.add(TabDangerOrderListFragment.newInstance());
