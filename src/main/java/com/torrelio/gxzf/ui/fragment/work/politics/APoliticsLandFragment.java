@@ -42,6 +42,7 @@ public class APoliticsLandFragment extends BaseFragment<FragmentPoliticsLandBind
 
     private void initTab() {
         mSliTab = binding.sliTab;
+        mFragments.clear();
         mFragments.add(TabLandCountFragment.newInstance());
         mFragments.add(TabLandListFragment.newInstance());
         NoScrollViewPager viewPager = binding.viewPager;
