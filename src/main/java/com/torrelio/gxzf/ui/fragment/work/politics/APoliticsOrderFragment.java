@@ -44,6 +44,7 @@ public class APoliticsOrderFragment extends BaseFragment<FragmentPoliticsOrderBi
 
     private void initTab() {
         mSliTab = binding.sliTab;
+        mFragments.clear();
         mFragments.add(TabOrderSignFragment.newInstance());
         mFragments.add(TabOrderUpFragment.newInstance());
         mFragments.add(TabOrderListFragment.newInstance(TabOrderListViewModel.politics));
