@@ -42,6 +42,7 @@ public class APoliticsSugarFragment extends BaseFragment<FragmentPoliticsSugarBi
 
     private void initTab() {
         mSliTab = binding.sliTab;
+        mFragments.clear();
         mFragments.add(TabSugarCountFragment.newInstance());
         mFragments.add(TabSugarListFragment.newInstance());
         NoScrollViewPager viewPager = binding.viewPager;
