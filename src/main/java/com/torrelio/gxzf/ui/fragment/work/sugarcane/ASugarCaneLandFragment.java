@@ -47,6 +47,7 @@ public class ASugarCaneLandFragment extends BaseFragment<FragmentSugarcaneLandBi
 
     private void initTab() {
         mSliTab = binding.sliTab;
+        mFragments.clear();
         mFragments.add(TabLandCountFragment.newInstance());
         mFragments.add(TabLandListFragment.newInstance());
         NoScrollViewPager viewPager = binding.viewPager;
