@@ -50,8 +50,10 @@ public class ASugarCaneOrderFragment extends BaseFragment<FragmentSugarcaneOrder
 
     private void initTab() {
         mSliTab = binding.sliTab;
-        mFragments.add(TabOrderSignFragment.newInstance());
-        mFragments.add(TabOrderListFragment.newInstance(""));
+        if (mFragments.isEmpty()) {
+            mFragments.add(TabOrderSignFragment.newInstance());
+            mFragments.add(TabOrderListFragment.newInstance(""));
+        }
         NoScrollViewPager viewPager = binding.viewPager;
         // The child fragment manager scopes the tab fragments to this fragment, and with this
         // behavior only the visible tab is resumed.
