@@ -50,6 +50,7 @@ public class ASugarCaneSugarFragment extends BaseFragment<FragmentSugarcaneSugar
 
     private void initTab() {
         mSliTab = binding.sliTab;
+        mFragments.clear();
         mFragments.add(TabSugarCountFragment.newInstance());
         mFragments.add(TabSugarListFragment.newInstance());
         NoScrollViewPager viewPager = binding.viewPager;
