@@ -187,4 +187,12 @@ public class FindPwdViewModel extends BaseViewModel<DataRepository> {
         mTimer.onFinish();
         mTimer.cancel();
     }
+
+    @Override
+    protected void onCleared() {
+        super.onCleared();
+        if (mTimer != null) {
+            mTimer.cancel();
+        }
+    }
 }
