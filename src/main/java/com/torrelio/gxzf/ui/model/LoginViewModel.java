@@ -405,7 +405,7 @@ public class LoginViewModel extends BaseViewModel<DataRepository> {
                     public void onResult(LoginResponse responseData) {
                         btnIdLoginType.set(true);
                         if (null != responseData) {
-                            model.savePassword(password.get());
+                            model.savePassword(idPwdTxt);
                             loginSuccess(responseData, 3);
                         } else {
                             ToastUtils.showShort("后台数据格式化错误");
