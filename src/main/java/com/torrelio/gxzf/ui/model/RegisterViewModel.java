@@ -203,4 +203,12 @@ public class RegisterViewModel extends BaseViewModel<DataRepository> {
         mTimer.onFinish();
         mTimer.cancel();
     }
+
+    @Override
+    protected void onCleared() {
+        super.onCleared();
+        if (mTimer != null) {
+            mTimer.cancel();
+        }
+    }
 }
