@@ -319,7 +319,7 @@ public class TabBar1ViewModel extends BaseViewModel<DataRepository> implements L
             List<HomeItemResponse.RowsBean> rows = result.getRows();
             // mHomeItem gets the full server list before it is trimmed, for the HomeItem event.
             mHomeItem.clear();
-            mHomeItem.addAll(rows);
+            if (rows != null) mHomeItem.addAll(rows);
             outLoginEvent.outLoginEvent.setValue("HomeItem");
             //最多显示7个入口，再加一个"更多"
             if (rows != null && rows.size() >= 7){
@@ -333,7 +333,7 @@ public class TabBar1ViewModel extends BaseViewModel<DataRepository> implements L
               rows.add(rowsBean);
             }
             mHomeItemList.clear();
-            mHomeItemList.addAll(rows);
+            if (rows != null) mHomeItemList.addAll(rows);
           }else {
             ToastUtils.showLong("功能入口获取为空");
           }
@@ -398,7 +398,7 @@ public class TabBar1ViewModel extends BaseViewModel<DataRepository> implements L
             rows = rows.subList(0, 5);
           }
             mHomeDataList.clear();
-            mHomeDataList.addAll(rows);
+            if (rows != null) mHomeDataList.addAll(rows);
         }else {
           ToastUtils.showLong("资料列表获取为空");
         }
