@@ -84,6 +84,12 @@ public class TabBar2ViewModel extends BaseViewModel<DataRepository> {
 
     }
 
+    @Override
+    public void removeRxBus() {
+        super.removeRxBus();
+        RxSubscriptions.remove(mSubscription);
+    }
+
     private void initPage(){
         mLoginData = UserDataUtils.getLoginData();
         if (mLoginData != null && mLoginData.getMemberInfo() != null){
