@@ -60,6 +60,12 @@ public class TabBar3ViewModel extends BaseViewModel<DataRepository> {
 
     }
 
+    @Override
+    public void removeRxBus() {
+        super.removeRxBus();
+        RxSubscriptions.remove(mSubscription);
+    }
+
     /**
      * The page type is 1 only when both the login data and its member info are present. Otherwise
      * it is 0.
