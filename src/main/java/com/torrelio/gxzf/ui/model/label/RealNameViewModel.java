@@ -34,6 +34,7 @@ import me.goldze.mvvmhabit.binding.command.BindingCommand;
 import me.goldze.mvvmhabit.bus.RxBus;
 import me.goldze.mvvmhabit.bus.event.SingleLiveEvent;
 import me.goldze.mvvmhabit.http.BaseResponse;
+import me.goldze.mvvmhabit.http.ResponseThrowable;
 import me.goldze.mvvmhabit.utils.ImageUtils;
 import me.goldze.mvvmhabit.utils.KLog;
 import me.goldze.mvvmhabit.utils.RegexUtils;
@@ -375,11 +376,15 @@ public class RealNameViewModel extends BaseViewModel<DataRepository> {
                 .flatMap(new Function<BaseResponse<UploadResponse>, Observable<BaseResponse<UploadResponse>>>() {
                     @Override
                     public Observable<BaseResponse<UploadResponse>> apply(BaseResponse<UploadResponse> uploadResponseBaseResponse) throws Exception {
-                        // The front URL is kept only on code 200. The back upload still runs
-                        // either way, so a failed front upload leaves mZPath unchanged.
+                        // The front URL is kept only on code 200. Any other code ends the chain
+                        // with an error, so the back upload and the submission do not run.
                         if (uploadResponseBaseResponse.getCode() == 200) {
                             KLog.v("flatMap ======" + uploadResponseBaseResponse.getData().getUrl());
                             mZPath = uploadResponseBaseResponse.getData().getUrl();
+                        } else {
+                            ResponseThrowable error = new ResponseThrowable(null, uploadResponseBaseResponse.getCode());
+                            error.message = "身份证正面上传失败";
+                            throw error;
                         }
                         RequestBody requestBody2 = RequestBody.create(MediaType.parse("multipart/form-data"), picList.get(1));
                         MultipartBody.Part part2 = MultipartBody.Part.createFormData("file", picList.get(1).getName(), requestBody2);
