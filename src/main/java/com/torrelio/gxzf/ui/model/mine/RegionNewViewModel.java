@@ -151,7 +151,12 @@ public class RegionNewViewModel extends BaseViewModel<DataRepository> {
         req.setLatitude(mLatitude);
         req.setCoord(locationIpOb.get());
         // The area text must parse as a double. For example, "12.5" becomes 12.5.
-        req.setArea(Double.parseDouble(area));
+        try {
+            req.setArea(Double.parseDouble(area));
+        } catch (NumberFormatException e) {
+            ToastUtils.showShort("请输入面积");
+            return;
+        }
         req.setName(nameOb.get());
         req.setPlantingDate(time);
         req.setTuen(townOb.get());
