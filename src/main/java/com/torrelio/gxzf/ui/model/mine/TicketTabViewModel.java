@@ -40,9 +40,9 @@ public class TicketTabViewModel extends BaseViewModel<DataRepository> {
      * These initial texts stay on screen until initCalculateView overwrites them. They are only
      * overwritten in the Manager request paths.
      */
-    public ObservableField<String> result_kpOb = new ObservableField<>("230");
-    public ObservableField<String> result_ysdOb = new ObservableField<>("26");
-    public ObservableField<String> result_jcOb = new ObservableField<>("1600");
+    public ObservableField<String> result_kpOb = new ObservableField<>("");
+    public ObservableField<String> result_ysdOb = new ObservableField<>("");
+    public ObservableField<String> result_jcOb = new ObservableField<>("");
     public ObservableField<String> result_zkOb = new ObservableField<>("****");
     public ObservableField<Boolean> showTopOb = new ObservableField<>(false);
     public ObservableList<TicketKzdResponse.RowsBean> kzdListOb = new ObservableArrayList<>();
@@ -201,7 +201,8 @@ public class TicketTabViewModel extends BaseViewModel<DataRepository> {
      * only feeds the summary fields.
      */
     public void getKzdListManager(final int pageNum, Integer lastIdInt, final Integer squeezeValue, final Integer factoryId) {
-        model.getTicketCalculateManager(lastIdInt, squeezeValue, factoryId, searchValueOb.get())
+        final String searchValue = searchValueOb.get();
+        model.getTicketCalculateManager(lastIdInt, squeezeValue, factoryId, searchValue)
                 .doOnSubscribe(new Consumer<Disposable>() {
                     @Override
                     public void accept(Disposable disposable) throws Exception {
@@ -216,10 +217,9 @@ public class TicketTabViewModel extends BaseViewModel<DataRepository> {
                         mCalculateData = response.getData();
                         initCalculateView();
                         // Runs only once the calculation reply arrives, so the summary fields
-                        // update before the list request is sent. searchValueOb is read again
-                        // here, so the list uses the text present at that moment, not at call
-                        // time.
-                        return model.getTicketKzdListManager(pageNum, 10, lastIdInt, squeezeValue, factoryId, searchValueOb.get());
+                        // update before the list request is sent. The list uses the same search
+                        // text as the calculation, captured at call time.
+                        return model.getTicketKzdListManager(pageNum, 10, lastIdInt, squeezeValue, factoryId, searchValue);
                     }
                 })
                 // 线程调度
@@ -245,7 +245,8 @@ public class TicketTabViewModel extends BaseViewModel<DataRepository> {
      * Same two-step chain as getKzdListManager, ending in the yzd list.
      */
     public void getYzdListManager(final int pageNum, Integer lastIdInt, final Integer squeezeValue, final Integer factoryId) {
-        model.getTicketCalculateManager(lastIdInt, squeezeValue, factoryId, searchValueOb.get())
+        final String searchValue = searchValueOb.get();
+        model.getTicketCalculateManager(lastIdInt, squeezeValue, factoryId, searchValue)
                 .doOnSubscribe(new Consumer<Disposable>() {
                     @Override
                     public void accept(Disposable disposable) throws Exception {
@@ -257,7 +258,7 @@ public class TicketTabViewModel extends BaseViewModel<DataRepository> {
                     public ObservableSource<?> apply(BaseResponse<TicketCalculateResponse> response) throws Exception {
                         mCalculateData = response.getData();
                         initCalculateView();
-                        return model.getTicketYzdListManager(pageNum, 10, lastIdInt, squeezeValue, factoryId, searchValueOb.get());
+                        return model.getTicketYzdListManager(pageNum, 10, lastIdInt, squeezeValue, factoryId, searchValue);
                     }
                 })
                 // 线程调度
@@ -283,7 +284,8 @@ public class TicketTabViewModel extends BaseViewModel<DataRepository> {
      * Same two-step chain as getKzdListManager, ending in the gbd list.
      */
     public void getGbdListManager(final int pageNum, Integer lastIdInt, final Integer squeezeValue, final Integer factoryId) {
-        model.getTicketCalculateManager(lastIdInt, squeezeValue, factoryId, searchValueOb.get())
+        final String searchValue = searchValueOb.get();
+        model.getTicketCalculateManager(lastIdInt, squeezeValue, factoryId, searchValue)
                 .doOnSubscribe(new Consumer<Disposable>() {
                     @Override
                     public void accept(Disposable disposable) throws Exception {
@@ -295,7 +297,7 @@ public class TicketTabViewModel extends BaseViewModel<DataRepository> {
                     public ObservableSource<?> apply(BaseResponse<TicketCalculateResponse> response) throws Exception {
                         mCalculateData = response.getData();
                         initCalculateView();
-                        return model.getTicketGbdListManager(pageNum, 10, lastIdInt, squeezeValue, factoryId, searchValueOb.get());
+                        return model.getTicketGbdListManager(pageNum, 10, lastIdInt, squeezeValue, factoryId, searchValue);
                     }
                 })
                 // 线程调度
@@ -321,7 +323,8 @@ public class TicketTabViewModel extends BaseViewModel<DataRepository> {
      * Same two-step chain as getKzdListManager, ending in the jsd list.
      */
     public void getJsdListManager(final int pageNum, Integer lastIdInt, final Integer squeezeValue, final Integer factoryId) {
-        model.getTicketCalculateManager(lastIdInt, squeezeValue, factoryId, searchValueOb.get())
+        final String searchValue = searchValueOb.get();
+        model.getTicketCalculateManager(lastIdInt, squeezeValue, factoryId, searchValue)
                 .doOnSubscribe(new Consumer<Disposable>() {
                     @Override
                     public void accept(Disposable disposable) throws Exception {
@@ -333,7 +336,7 @@ public class TicketTabViewModel extends BaseViewModel<DataRepository> {
                     public ObservableSource<?> apply(BaseResponse<TicketCalculateResponse> response) throws Exception {
                         mCalculateData = response.getData();
                         initCalculateView();
-                        return model.getTicketJsdListManager(pageNum, 10, lastIdInt, squeezeValue, factoryId, searchValueOb.get());
+                        return model.getTicketJsdListManager(pageNum, 10, lastIdInt, squeezeValue, factoryId, searchValue);
                     }
                 })
                 // 线程调度
