@@ -227,7 +227,7 @@ public class Politics2ViewModel extends BaseViewModel<DataRepository> {
     /**
      * The two requests run in sequence: the account info comes first, and its result is kept
      * before the season's data is requested. The loading dialog opens on subscribe and closes in
-     * onComplete.
+     * onComplete or onError.
      */
     public void getWorkGovernment(Integer squeeze){
         // 第一步、获取登录信息
@@ -266,11 +266,14 @@ public class Politics2ViewModel extends BaseViewModel<DataRepository> {
 
                     @Override
                     public void onError(Throwable e) {
-                        // Only code 601 is handled here: it shows a no-permission message and
-                        // closes the screen.
+                        // Code 601 shows a no-permission message and closes the screen; any other
+                        // error shows a load-failed message.
+                        dismissDialog();
                         if (e instanceof ResponseThrowable && ((ResponseThrowable) e).code==601) {
                             ToastUtils.showLong("账号无权限");
                             finish();
+                        } else {
+                            ToastUtils.showShort("加载失败");
                         }
                     }
                     @Override
