@@ -167,18 +167,21 @@ public class SugarCane2ViewModel extends BaseViewModel<DataRepository> {
 
                     @Override
                     public void onError(Throwable e) {
+                        dismissDialog();
                         if (e instanceof ResponseThrowable) {
                             if (((ResponseThrowable) e).code == 601) {
                                 ToastUtils.showLong("账号无权限");
                                 finish();
+                            } else {
+                                ToastUtils.showShort(((ResponseThrowable) e).message);
                             }
                         }
                     }
 
                     @Override
                     public void onComplete() {
-                        // The loading dialog is dismissed only here, after the single result has
-                        // been handled.
+                        // The loading dialog is dismissed here after the single result has been
+                        // handled, or in onError on failure.
                         dismissDialog();
                     }
 
@@ -222,10 +225,13 @@ public class SugarCane2ViewModel extends BaseViewModel<DataRepository> {
 
                     @Override
                     public void onError(Throwable e) {
+                        dismissDialog();
                         if (e instanceof ResponseThrowable) {
                             if (((ResponseThrowable) e).code == 601) {
                                 ToastUtils.showLong("账号无权限");
                                 finish();
+                            } else {
+                                ToastUtils.showShort(((ResponseThrowable) e).message);
                             }
                         }
                     }
