@@ -98,7 +98,7 @@ public class ItemFunctionUtils {
                 Bundle bundle = new Bundle();
                 bundle.putBoolean("web_authorization", true);
                 bundle.putString("web_url_name", item.getJumpName());
-                bundle.putString("web_url", item.getJumpUrl() + "?" + "token=" + UserDataUtils.getLoginToken());
+                bundle.putString("web_url", item.getJumpUrl() + (item.getJumpUrl().contains("?") ? "&" : "?") + "token=" + UserDataUtils.getLoginToken());
                 intent.putExtras(bundle);
                 context.startActivity(intent);
                 return true;
