@@ -23,16 +23,24 @@ public class NumberFormatUtil {
             //是不是0
             boolean isZero = n == 0;
             //对应位置的单位
-            String unit = units[(len - 1) - i];
+            String unit = units[((len - 1) - i) % 4];
 
             if (isZero) {
-                if (i == 0 || '0' != val[i - 1]) {
-                    //前一位不是0才输出中文
+                if (len == 1) {
+                    //只有一位0时输出中文
                     sb.append(numArray[n]);
                 }
             } else {
+                if (i > 0 && '0' == val[i - 1]) {
+                    //前一位是0才输出零
+                    sb.append(numArray[0]);
+                }
                 sb.append(numArray[n]);
                 sb.append(unit);
+            }
+            if (((len - 1) - i) % 4 == 0 && (len - 1) - i > 0
+                    && !String.valueOf(val, Math.max(0, i - 3), i - Math.max(0, i - 3) + 1).matches("0+")) {
+                sb.append(units[(len - 1) - i]);
             }
         }
 
@@ -55,7 +63,9 @@ public class NumberFormatUtil {
         String decimal = n.substring(pot + 1);
 
         //将小数部分转换 整数中文
-        return formatInteger(Integer.valueOf(intPart)) + "." + formatFractionalPart(Integer.valueOf(decimal));
+        return formatInteger(Integer.valueOf(intPart)) + "."
+                + decimal.substring(0, decimal.length() - String.valueOf(Integer.valueOf(decimal)).length()).replace('0', numArray[0])
+                + formatFractionalPart(Integer.valueOf(decimal));
     }
 
     /**
