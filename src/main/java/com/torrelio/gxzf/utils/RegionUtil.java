@@ -91,7 +91,11 @@ public class RegionUtil {
                                 KLog.i("aaa===", "从Assets拿的");
                                 in = mContext.getAssets().open(FILE_NAME); //从Assets中读取
                             }
-                            emitter.onNext(readRegion(in));
+                            try {
+                                emitter.onNext(readRegion(in));
+                            } finally {
+                                in.close();
+                            }
                         } catch (Exception e) {
                             e.printStackTrace();
                             emitter.onError(e);
