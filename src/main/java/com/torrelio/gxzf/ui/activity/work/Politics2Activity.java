@@ -144,13 +144,15 @@ public class Politics2Activity extends BaseActivity<ActivityPolitics2Binding, Po
                 viewModel.setZhaji(zhaji);
                 try {
                     // The label is passed to setZhaji before this parse. If squeezeValue is not an
-                    // integer, the dialog stays open here, getHome is skipped and mSqueezeValue
-                    // keeps its previous value.
+                    // integer, the home data loads for all seasons.
                     mSqueezeValue = Integer.valueOf(squeezeValue);
                     dismissDialog();
                     getHome();
                 } catch (NumberFormatException e) {
                     e.printStackTrace();
+                    mSqueezeValue = null;
+                    dismissDialog();
+                    getHome();
                 }
             }
 

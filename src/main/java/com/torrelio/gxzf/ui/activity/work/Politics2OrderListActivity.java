@@ -352,8 +352,7 @@ public class Politics2OrderListActivity extends BaseActivity<ActivityPolitics2Or
 
                 try {
                     // Season end is start plus one, so a start of 2023 gives an end of 2024. If
-                    // startDate is not numeric, the exception is swallowed: the previous season
-                    // value stays, and neither dismissDialog nor getList runs on this path.
+                    // startDate is not numeric, the list loads for all seasons.
                     mSqueezeValue = Integer.valueOf(startDate);
                     mSqueezeValueEnd = mSqueezeValue + 1;
 
@@ -362,6 +361,10 @@ public class Politics2OrderListActivity extends BaseActivity<ActivityPolitics2Or
                     getList();
                 } catch (NumberFormatException e) {
                     e.printStackTrace();
+                    mSqueezeValue = null;
+                    mSqueezeValueEnd = null;
+                    dismissDialog();
+                    getList();
                 }
             }
 

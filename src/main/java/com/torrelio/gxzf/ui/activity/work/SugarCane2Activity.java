@@ -158,13 +158,15 @@ public class SugarCane2Activity extends BaseActivity<ActivitySugarCane2Binding, 
                 // The label is shown even if the value below fails to parse.
                 viewModel.setZhaji(label);
                 try {
-                    // If the value is not an integer, the exception is only printed and both
-                    // dismissDialog and getHome are skipped here.
+                    // If the value is not an integer, the home data loads for all seasons.
                     mSqueezeValue = Integer.valueOf(value);
                     dismissDialog();
                     getHome();
                 } catch (NumberFormatException e) {
                     e.printStackTrace();
+                    mSqueezeValue = null;
+                    dismissDialog();
+                    getHome();
                 }
 
             }
@@ -197,13 +199,15 @@ public class SugarCane2Activity extends BaseActivity<ActivitySugarCane2Binding, 
                 // The label is shown even if the value below fails to parse.
                 viewModel.setZhaji(label);
                 try {
-                    // If the value is not an integer, the exception is only printed and both
-                    // dismissDialog and getHome are skipped here.
+                    // If the value is not an integer, the home data loads for all seasons.
                     mSqueezeValue = Integer.valueOf(value);
                     dismissDialog();
                     getHome();
                 } catch (NumberFormatException e) {
                     e.printStackTrace();
+                    mSqueezeValue = null;
+                    dismissDialog();
+                    getHome();
                 }
 
             }

@@ -276,13 +276,15 @@ public class TicketTabFragment extends BaseFragment<FragmentTabTicketBinding, Ti
             public void onResult(String value, String label) {
                 viewModel.setZhaji(label);
                 try {
-                    // A non-numeric value leaves mSqueezeValue unchanged and skips the list
-                    // request.
+                    // A non-numeric value loads the list for all seasons.
                     mSqueezeValue = Integer.valueOf(value);
                     dismissDialog();
                     getList();
                 } catch (NumberFormatException e) {
                     e.printStackTrace();
+                    mSqueezeValue = null;
+                    dismissDialog();
+                    getList();
                 }
             }
 
@@ -326,6 +328,9 @@ public class TicketTabFragment extends BaseFragment<FragmentTabTicketBinding, Ti
                     getList();
                 } catch (NumberFormatException e) {
                     e.printStackTrace();
+                    mSqueezeValue = null;
+                    dismissDialog();
+                    getList();
                 }
             }
 
@@ -369,6 +374,9 @@ public class TicketTabFragment extends BaseFragment<FragmentTabTicketBinding, Ti
                     getList();
                 } catch (NumberFormatException e) {
                     e.printStackTrace();
+                    mSqueezeValue = null;
+                    dismissDialog();
+                    getList();
                 }
             }
 
