@@ -50,6 +50,7 @@ public class ASugarFactoryLandFragment extends BaseFragment<FragmentSugarfactory
 
     private void initTab() {
         mSliTab = binding.sliTab;
+        mFragments.clear();
         mFragments.add(TabLandCountFragment.newInstance());
         mFragments.add(TabLandListFragment.newInstance());
         NoScrollViewPager viewPager = binding.viewPager;

@@ -51,6 +51,7 @@ public class ASugarFactoryOrderFragment extends BaseFragment<FragmentSugarfactor
 
     private void initTab() {
         mSliTab = binding.sliTab;
+        mFragments.clear();
         mFragments.add(TabOrderSignFragment.newInstance());
         mFragments.add(TabOrderUpFragment.newInstance());
         mFragments.add(TabOrderListFragment.newInstance(""));

@@ -50,6 +50,7 @@ public class ASugarFactorySugarFragment extends BaseFragment<FragmentSugarfactor
 
     private void initTab() {
         mSliTab = binding.sliTab;
+        mFragments.clear();
         mFragments.add(TabSugarCountFragment.newInstance());
         mFragments.add(TabSugarListFragment.newInstance());
         NoScrollViewPager viewPager = binding.viewPager;
