@@ -1,18 +1,19 @@
 // Stand-in for AMap search's PoiSearch (AMap's place search is an outside service that can't be had
 // here): searchPOIAsyn sends the query to the stand-in server at the app's base URL (setting
-// gxzf.baseUrl), path amap/place/search, on an io thread and hands the answer to the listener on the
-// main thread with the success code.
+// gxzf.baseUrl), path amap/place/search, on an io thread and posts the answer to the listener on the
+// main thread with the success code, or, when the server can't be reached or read, no result with an
+// error code.
 package com.amap.api.services.poisearch;
 
 import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
 
 import com.amap.api.services.core.AMapException;
 import com.amap.api.services.core.LatLonPoint;
 import com.amap.api.services.core.PoiItem;
 import com.google.gson.Gson;
 
-import io.reactivex.Observable;
-import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
 import okhttp3.HttpUrl;
 import okhttp3.OkHttpClient;
@@ -84,14 +85,17 @@ public class PoiSearch {
                     .addQueryParameter("radius", String.valueOf(mBound.mRadius));
         }
         final OnPoiSearchListener listener = mListener;
-        Observable.fromCallable(() -> {
-                    try (Response response = CLIENT.newCall(new Request.Builder().url(url.build()).build()).execute()) {
-                        return new Gson().fromJson(response.body().charStream(), PoiResult.class);
-                    }
-                })
-                .subscribeOn(Schedulers.io())
-                .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(result -> listener.onPoiSearched(result, AMapException.CODE_AMAP_SUCCESS),
-                        Throwable::printStackTrace);
+        final Handler main = new Handler(Looper.getMainLooper());
+        Schedulers.io().scheduleDirect(() -> {
+            PoiResult result = null;
+            try (Response response = CLIENT.newCall(new Request.Builder().url(url.build()).build()).execute()) {
+                result = new Gson().fromJson(response.body().charStream(), PoiResult.class);
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+            final PoiResult answer = result;
+            main.post(() -> listener.onPoiSearched(answer,
+                    answer != null ? AMapException.CODE_AMAP_SUCCESS : AMapException.CODE_AMAP_CLIENT_ERROR));
+        });
     }
 }
