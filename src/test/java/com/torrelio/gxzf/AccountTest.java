@@ -252,6 +252,7 @@ public class AccountTest extends AppTestBase {
         click(r, "登录");
         assertTrue(login.isFinishing());
         assertEquals("司机王", UserDataUtils.getLoginData().getMemberInfo().getName());
+        assertEquals("abc12345", SPUtils.getInstance().getString("password"));
         assertNotNull(findText(root(main), "司机王"));
     }
 

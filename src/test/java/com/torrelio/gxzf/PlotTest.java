@@ -301,6 +301,15 @@ public class PlotTest extends AppTestBase {
         search(map, "南宁动物园");
         assertEquals("没有找到相关地点尝试加入省市名称", ShadowToast.getTextOfLatestToast());
         assertEquals(0, ((RecyclerView) map.findViewById(R.id.rcy_view)).getAdapter().getItemCount());
+        // a search the place service can't answer leaves the screen as it was
+        System.setProperty("gxzf.baseUrl", "http://127.0.0.1:1/");
+        try {
+            search(map, "渠黎");
+            settle(map);
+        } finally {
+            System.setProperty("gxzf.baseUrl", server.baseUrl());
+        }
+        assertEquals(0, ((RecyclerView) map.findViewById(R.id.rcy_view)).getAdapter().getItemCount());
     }
 
     @Test
@@ -315,6 +324,11 @@ public class PlotTest extends AppTestBase {
         pickVariety(plot, "桂糖42号");
         click(root(plot), "确认新增");
         assertEquals("请选择种植年月", ShadowToast.getTextOfLatestToast());
+        click(root(plot), "种植时间");
+        click(latestDialog().getWindow().getDecorView(), "确定");
+        type(root(plot), R.id.ed_area, ".");
+        click(root(plot), "确认新增");
+        assertEquals("请输入面积", ShadowToast.getTextOfLatestToast());
         assertEquals(count, server.table("plots").size());
         assertTrue(!plot.isFinishing());
     }

@@ -27,6 +27,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowPackageManager;
@@ -99,6 +100,19 @@ public class StartTest extends AppTestBase {
         server.table("appUpdate").get(0).getAsJsonObject().addProperty("appVersion", "2");
         start();
         assertNotNull(dialogShowing("立即更新"));
+    }
+
+    @Test
+    public void laterOnTheUpdateOfferGoesOnAfterTheScreenIsMadeAgain() {
+        loginAs("13800000001");
+        server.table("appUpdate").get(0).getAsJsonObject().addProperty("appVersion", "2");
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
+        idle();
+        click(dialogShowing("以后再说").getWindow().getDecorView(), "以后再说");
+        main.recreate();
+        idle();
+        click(dialogShowing("以后再说").getWindow().getDecorView(), "以后再说");
+        assertNull(dialogShowing("以后再说"));
     }
 
     @Test

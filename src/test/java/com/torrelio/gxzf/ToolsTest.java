@@ -37,6 +37,9 @@ import com.torrelio.gxzf.ui.activity.work.SugarOrderDesActivity;
 import com.torrelio.gxzf.ui.fragment.TabBannerGalleryFragment;
 import com.wdeo3601.pdfview.PDFView;
 
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
 
@@ -274,11 +277,18 @@ public class ToolsTest extends AppTestBase {
     }
 
     @Test
-    public void aKmlWithoutAnOutlineAndAnEmptyRegionTreeAreReported() {
+    public void aKmlWithoutAnOutlineAndAnEmptyRegionTreeAreReported() throws Exception {
         startMain();
         MapKmlActivity map = open(MapKmlActivity.class, "kml_url", "http://files.example/kml/point.kml");
         assertEquals("kml文件解析错误", ShadowToast.getTextOfLatestToast());
         assertTrue(((MapView) map.findViewById(R.id.map)).getMap().getPolylines().isEmpty());
+        assertFalse(showing("..."));
+        File empty = new File(server.filesDir(), "kml/empty.kml");
+        empty.getParentFile().mkdirs();
+        Files.write(empty.toPath(), "<kml><Document><Placemark><LineString><coordinates></coordinates></LineString></Placemark></Document></kml>"
+                .getBytes(StandardCharsets.UTF_8));
+        map = open(MapKmlActivity.class, "kml_url", "http://files.example/kml/empty.kml");
+        assertFalse(map.isFinishing());
         assertFalse(showing("..."));
         SPUtils.getInstance().put("region_map", "");
         DialogSelectTreeActivity tree = open(DialogSelectTreeActivity.class);
