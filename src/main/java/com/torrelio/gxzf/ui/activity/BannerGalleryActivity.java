@@ -9,6 +9,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.flyco.tablayout.SlidingTabLayout;
 import com.flyco.tablayout.listener.OnTabSelectListener;
+import com.torrelio.gxzf.BR;
 import com.torrelio.gxzf.R;
 import com.torrelio.gxzf.app.AppApplication;
 import com.torrelio.gxzf.databinding.ActivityBannerGalleryBinding;
@@ -47,8 +48,8 @@ public class BannerGalleryActivity
 
   @Override
   public int initVariableId() {
-    // 3 is the variable id that layout_topbar's binding accepts for its view model.
-    return 3;
+    // The variable id that layout_topbar's binding accepts for its view model.
+    return BR.viewModel;
   }
 
   @Override

@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
+import com.torrelio.gxzf.BR;
 import com.torrelio.gxzf.R;
 import com.torrelio.gxzf.data.bean.bean.ItemBean;
 import com.torrelio.gxzf.databinding.ActivityDialogSelectRcyBinding;
@@ -51,7 +52,7 @@ public class DialogSelectRcyActivity
 
   @Override
   public int initVariableId() {
-    return 3;
+    return BR.viewModel;
   }
 
   @Override

@@ -19,6 +19,7 @@ import com.gklee.regionselector.RegionBean;
 import com.gklee.regionselector.tree.DirectoryNodeBinder;
 import com.gklee.regionselector.tree.FileNodeBinder;
 import com.google.gson.reflect.TypeToken;
+import com.torrelio.gxzf.BR;
 import com.torrelio.gxzf.R;
 import com.torrelio.gxzf.databinding.ActivityDialogSelectTreeBinding;
 import com.torrelio.gxzf.utils.GsonUtils;
@@ -69,7 +70,7 @@ public class DialogSelectTreeActivity extends BaseActivity<ActivityDialogSelectT
 
     @Override
     public int initVariableId() {
-        return 3;
+        return BR.viewModel;
     }
 
     @Override

@@ -5,6 +5,7 @@ import android.widget.RelativeLayout;
 
 import androidx.lifecycle.ViewModelProviders;
 
+import com.torrelio.gxzf.BR;
 import com.torrelio.gxzf.R;
 import com.torrelio.gxzf.app.AppApplication;
 import com.torrelio.gxzf.app.AppViewModelFactory;
@@ -26,7 +27,7 @@ public class FindPwdActivity extends BaseActivity<ActivityFindPwdBinding, FindPw
 
     @Override
     public int initVariableId() {
-        return 3;
+        return BR.viewModel;
     }
 
     @Override

@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
+import com.torrelio.gxzf.BR;
 import com.torrelio.gxzf.R;
 import com.torrelio.gxzf.app.AppApplication;
 import com.torrelio.gxzf.data.bean.response.HomeItemResponse;
@@ -74,7 +75,7 @@ public class HomeItemActivity extends BaseActivity<ActivityHomeItemBinding, Base
 
     @Override
     public int initVariableId() {
-        return 3;
+        return BR.viewModel;
     }
 
     @Override

@@ -12,6 +12,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.mylhyl.circledialog.CircleDialog;
+import com.torrelio.gxzf.BR;
 import com.torrelio.gxzf.R;
 import com.torrelio.gxzf.app.AppApplication;
 import com.torrelio.gxzf.data.bean.request.SubmitIdeaRequest;
@@ -77,7 +78,7 @@ public class IdeaActivity extends BaseActivity<ActivityIdeaBinding, BaseViewMode
 
     @Override
     public int initVariableId() {
-        return 3;
+        return BR.viewModel;
     }
 
     @Override

@@ -18,6 +18,7 @@ import com.imuxuan.floatingview.EnFloatingView;
 import com.imuxuan.floatingview.FloatingView;
 import com.just.agentweb.AgentWeb;
 import com.just.agentweb.WebViewClient;
+import com.torrelio.gxzf.BR;
 import com.torrelio.gxzf.R;
 import com.torrelio.gxzf.app.AppApplication;
 import com.torrelio.gxzf.app.AppViewModelFactory;
@@ -64,7 +65,7 @@ public class NewsDetailsLocalActivity extends BaseActivity<ActivityNewsDetailsLo
 
     @Override
     public int initVariableId() {
-        return 3;
+        return BR.viewModel;
     }
 
     @Override

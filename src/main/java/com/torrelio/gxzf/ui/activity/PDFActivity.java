@@ -9,6 +9,7 @@ import android.widget.LinearLayout;
 
 import com.bm.library.PhotoView;
 import com.wdeo3601.pdfview.PDFView;
+import com.torrelio.gxzf.BR;
 import com.torrelio.gxzf.R;
 import com.torrelio.gxzf.app.AppApplication;
 import com.torrelio.gxzf.databinding.ActivityPdfBinding;
@@ -38,7 +39,7 @@ public class PDFActivity extends BaseActivity<ActivityPdfBinding, BaseViewModel>
 
     @Override
     public int initVariableId() {
-        return 3;
+        return BR.viewModel;
     }
 
     @Override

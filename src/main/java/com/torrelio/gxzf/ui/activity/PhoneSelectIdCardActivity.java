@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemChildClickListener;
+import com.torrelio.gxzf.BR;
 import com.torrelio.gxzf.R;
 import com.torrelio.gxzf.data.bean.response.MobileRelationIdentityCardResponse;
 import com.torrelio.gxzf.data.source.http.service.AppApiService;
@@ -50,7 +51,7 @@ public class PhoneSelectIdCardActivity extends BaseActivity<ActivityPhoneSelectI
 
     @Override
     public int initVariableId() {
-        return 3;
+        return BR.viewModel;
     }
 
     @Override

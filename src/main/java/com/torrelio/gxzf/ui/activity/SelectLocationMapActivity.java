@@ -42,6 +42,7 @@ import com.gyf.immersionbar.ImmersionBar;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
+import com.torrelio.gxzf.BR;
 import com.torrelio.gxzf.R;
 import com.torrelio.gxzf.databinding.ActivitySelectLocationMapBinding;
 import com.torrelio.gxzf.ui.adapter.LocationAdapter;
@@ -121,7 +122,7 @@ public class SelectLocationMapActivity extends BaseActivity<ActivitySelectLocati
 
     @Override
     public int initVariableId() {
-        return 3;
+        return BR.viewModel;
     }
 
 

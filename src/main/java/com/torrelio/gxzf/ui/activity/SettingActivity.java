@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 
 import com.mylhyl.circledialog.CircleDialog;
+import com.torrelio.gxzf.BR;
 import com.torrelio.gxzf.R;
 import com.torrelio.gxzf.app.AppApplication;
 import com.torrelio.gxzf.databinding.ActivitySettingBinding;
@@ -26,7 +27,7 @@ public class SettingActivity extends BaseActivity<ActivitySettingBinding, BaseVi
 
     @Override
     public int initVariableId() {
-        return 3;
+        return BR.viewModel;
     }
 
 

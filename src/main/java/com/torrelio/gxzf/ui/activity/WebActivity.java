@@ -17,6 +17,7 @@ import com.just.agentweb.WebViewClient;
 import com.tencent.mm.opensdk.modelpay.PayReq;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
+import com.torrelio.gxzf.BR;
 import com.torrelio.gxzf.R;
 import com.torrelio.gxzf.app.AndroidInterface;
 import com.torrelio.gxzf.app.AppApplication;
@@ -51,7 +52,7 @@ public class WebActivity extends BaseActivity<ActivityWebBinding, WebViewViewMod
 
     @Override
     public int initVariableId() {
-        return 3;
+        return BR.viewModel;
     }
 
     @Override

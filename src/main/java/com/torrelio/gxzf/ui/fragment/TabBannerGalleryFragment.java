@@ -5,6 +5,7 @@ import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
 import com.bm.library.PhotoView;
+import com.torrelio.gxzf.BR;
 import com.torrelio.gxzf.R;
 import com.torrelio.gxzf.databinding.FragmentTabBannerGalleryBinding;
 import com.torrelio.gxzf.utils.ImageLoaderUtils;
@@ -63,6 +64,6 @@ public class TabBannerGalleryFragment extends BaseFragment<FragmentTabBannerGall
 
     @Override
     public int initVariableId() {
-        return 3;
+        return BR.viewModel;
     }
 }

@@ -21,6 +21,7 @@ import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.config.PictureMimeType;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.luck.picture.lib.listener.OnResultCallbackListener;
+import com.torrelio.gxzf.BR;
 import com.torrelio.gxzf.R;
 import com.torrelio.gxzf.app.AppApplication;
 import com.torrelio.gxzf.app.AppViewModelFactory;
@@ -289,6 +290,6 @@ public class RealNameActivity extends BaseActivity<ActivityRealNameBinding, Real
 
     @Override
     public int initVariableId() {
-        return 3;
+        return BR.viewModel;
     }
 }

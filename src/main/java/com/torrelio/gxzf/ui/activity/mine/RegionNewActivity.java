@@ -26,6 +26,7 @@ import com.gklee.regionselector.RegionLevel;
 import com.gklee.regionselector.RegionSelectDialog;
 import com.google.gson.reflect.TypeToken;
 import com.just.agentweb.AgentWeb;
+import com.torrelio.gxzf.BR;
 import com.torrelio.gxzf.R;
 import com.torrelio.gxzf.app.AppApplication;
 import com.torrelio.gxzf.app.AppViewModelFactory;
@@ -90,7 +91,7 @@ public class RegionNewActivity extends BaseActivity<ActivityRegionNewBinding, Re
 
     @Override
     public int initVariableId() {
-        return 3;
+        return BR.viewModel;
     }
 
     @Override

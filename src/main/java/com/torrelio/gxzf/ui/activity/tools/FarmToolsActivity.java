@@ -21,6 +21,7 @@ import com.flyco.tablayout.SlidingTabLayout;
 import com.gyf.immersionbar.ImmersionBar;
 import com.imuxuan.floatingview.EnFloatingView;
 import com.imuxuan.floatingview.FloatingView;
+import com.torrelio.gxzf.BR;
 import com.torrelio.gxzf.R;
 import com.torrelio.gxzf.app.AppApplication;
 import com.torrelio.gxzf.app.AppViewModelFactory;
@@ -214,7 +215,7 @@ public class FarmToolsActivity extends BaseActivity<ActivityFarmToolsBinding, Fa
 
     @Override
     public int initVariableId() {
-        return 3;
+        return BR.viewModel;
     }
 
     @Override

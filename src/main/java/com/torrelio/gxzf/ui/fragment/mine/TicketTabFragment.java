@@ -23,6 +23,7 @@ import com.chad.library.adapter.base.listener.OnItemChildClickListener;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
+import com.torrelio.gxzf.BR;
 import com.torrelio.gxzf.R;
 import com.torrelio.gxzf.app.AppViewModelFactory;
 import com.torrelio.gxzf.data.bean.response.TicketGbdResponse;
@@ -96,7 +97,7 @@ public class TicketTabFragment extends BaseFragment<FragmentTabTicketBinding, Ti
     @Override
     public int initVariableId() {
         // Data-binding variable id for the view model. It must match the id the layout binds.
-        return 3;
+        return BR.viewModel;
     }
 
     @Override

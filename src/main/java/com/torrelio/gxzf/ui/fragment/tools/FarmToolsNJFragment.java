@@ -10,6 +10,7 @@ import android.widget.LinearLayout;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProviders;
 
+import com.torrelio.gxzf.BR;
 import com.torrelio.gxzf.R;
 import com.torrelio.gxzf.app.AppViewModelFactory;
 import com.torrelio.gxzf.data.bean.bean.ItemBean;
@@ -110,7 +111,7 @@ public class FarmToolsNJFragment extends BaseFragment<FragmentFarmtoolsNjBinding
     @Override
     public int initVariableId() {
         //BR的id
-        return 3;
+        return BR.viewModel;
     }
 
     @Override

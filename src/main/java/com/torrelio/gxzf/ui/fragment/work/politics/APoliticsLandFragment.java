@@ -10,6 +10,7 @@ import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
 import com.flyco.tablayout.SlidingTabLayout;
+import com.torrelio.gxzf.BR;
 import com.torrelio.gxzf.R;
 import com.torrelio.gxzf.databinding.FragmentPoliticsLandBinding;
 import com.torrelio.gxzf.ui.fragment.work.TabLandCountFragment;
@@ -75,7 +76,7 @@ public class APoliticsLandFragment extends BaseFragment<FragmentPoliticsLandBind
 
     @Override
     public int initVariableId() {
-        return 3;
+        return BR.viewModel;
     }
 
     @Override

@@ -10,6 +10,7 @@ import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
 import com.flyco.tablayout.SlidingTabLayout;
+import com.torrelio.gxzf.BR;
 import com.torrelio.gxzf.R;
 import com.torrelio.gxzf.databinding.FragmentPoliticsOrderBinding;
 import com.torrelio.gxzf.ui.fragment.work.TabOrderListFragment;
@@ -78,7 +79,7 @@ public class APoliticsOrderFragment extends BaseFragment<FragmentPoliticsOrderBi
 
     @Override
     public int initVariableId() {
-        return 3;
+        return BR.viewModel;
     }
 
     @Override

@@ -10,6 +10,7 @@ import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
 import com.flyco.tablayout.SlidingTabLayout;
+import com.torrelio.gxzf.BR;
 import com.torrelio.gxzf.R;
 import com.torrelio.gxzf.databinding.FragmentPoliticsSugarBinding;
 import com.torrelio.gxzf.ui.fragment.work.TabSugarCountFragment;
@@ -75,7 +76,7 @@ public class APoliticsSugarFragment extends BaseFragment<FragmentPoliticsSugarBi
 
     @Override
     public int initVariableId() {
-        return 3;
+        return BR.viewModel;
     }
 
     @Override

@@ -10,6 +10,7 @@ import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
 import com.flyco.tablayout.SlidingTabLayout;
+import com.torrelio.gxzf.BR;
 import com.torrelio.gxzf.R;
 import com.torrelio.gxzf.databinding.FragmentSugarcaneSugarBinding;
 import com.torrelio.gxzf.ui.fragment.work.TabSugarCountFragment;
@@ -89,7 +90,7 @@ public class ASugarCaneSugarFragment extends BaseFragment<FragmentSugarcaneSugar
 
     @Override
     public int initVariableId() {
-        return 3;
+        return BR.viewModel;
     }
 
     @Override

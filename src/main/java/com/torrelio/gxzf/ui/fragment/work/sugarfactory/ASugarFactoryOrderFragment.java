@@ -10,6 +10,7 @@ import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
 import com.flyco.tablayout.SlidingTabLayout;
+import com.torrelio.gxzf.BR;
 import com.torrelio.gxzf.R;
 import com.torrelio.gxzf.databinding.FragmentSugarfactoryOrderBinding;
 import com.torrelio.gxzf.ui.fragment.work.TabOrderListFragment;
@@ -91,7 +92,7 @@ public class ASugarFactoryOrderFragment extends BaseFragment<FragmentSugarfactor
 
     @Override
     public int initVariableId() {
-        return 3;
+        return BR.viewModel;
     }
 
     @Override

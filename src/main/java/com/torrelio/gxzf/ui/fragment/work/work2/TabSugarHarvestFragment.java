@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.chad.library.adapter.base.entity.node.BaseNode;
+import com.torrelio.gxzf.BR;
 import com.torrelio.gxzf.R;
 import com.torrelio.gxzf.data.bean.response.FarmerTicketVoResponse;
 import com.torrelio.gxzf.databinding.FragmentTabSugarHarvestBinding;
@@ -138,6 +139,6 @@ public class TabSugarHarvestFragment extends BaseFragment<FragmentTabSugarHarves
 
     @Override
     public int initVariableId() {
-        return 3;
+        return BR.viewModel;
     }
 }
