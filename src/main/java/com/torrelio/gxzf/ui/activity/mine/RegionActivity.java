@@ -436,7 +436,7 @@ public class RegionActivity extends BaseActivity<ActivityRegionBinding, RegionVi
             public void onActivityResult(ActivityResult result) {
                 // Only result code 789 reloads the list from page 1; any other result, including a
                 // cancel, leaves the list as it is.
-                if (result.getResultCode() == 789) {
+                if (result.getResultCode() == RegionNewActivity.RESULT_CODE) {
                     mPageNum = 1;
                     submitSelect();
                 }

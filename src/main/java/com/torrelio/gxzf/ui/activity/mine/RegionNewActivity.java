@@ -235,7 +235,7 @@ public class RegionNewActivity extends BaseActivity<ActivityRegionNewBinding, Re
                         int resultCode1 = result.getResultCode();
                         // Only result code 456 from the map picker is accepted. Missing extras
                         // give 0 coordinates and a null location.
-                        if (resultCode1 == 456) {
+                        if (resultCode1 == SelectLocationMapActivity.RESULT_CODE) {
                             Intent data = result.getData();
                             if (data != null) {
                                 double latitude = data.getDoubleExtra("get_latitude", 0);

@@ -289,7 +289,7 @@ public class Politics2OrderListActivity extends BaseActivity<ActivityPolitics2Or
         // Result code 2048 is the only one handled. When data is present, the returned selection
         // replaces the stored one. When data is null, every region level is cleared and the label
         // reverts to "全部".
-        if (resultCode == 2048) {
+        if (resultCode == DialogSelectTreeActivity.RESULT_CODE) {
             if (data != null) {
                 mSelectBean = data.getParcelableExtra("select_bean");
                 if (mSelectBean != null) {

@@ -253,7 +253,7 @@ public class SignOrderDesActivity extends BaseActivity<ActivitySignOrderDesBindi
 
         // Only result code 2048 is handled and the request code is not checked. With no data, the
         // region filter is cleared: all four ids go null and the label shows 全部.
-        if (resultCode == 2048) {
+        if (resultCode == DialogSelectTreeActivity.RESULT_CODE) {
             if (data != null) {
                 mSelectBean = data.getParcelableExtra("select_bean");
 

@@ -434,7 +434,7 @@ public class SugarOrderDesActivity extends BaseActivity<ActivitySugarOrderDesBin
         // Only result code 2048 is handled; any other code, including a plain back press, leaves
         // the region filter untouched. With code 2048, null data clears all four region ids and
         // shows "全部", while a non-null result updates just one level.
-        if (resultCode == 2048) {
+        if (resultCode == DialogSelectTreeActivity.RESULT_CODE) {
             if (data != null) {
                 mSelectBean = data.getParcelableExtra("select_bean");
                 if (mSelectBean == null) return;

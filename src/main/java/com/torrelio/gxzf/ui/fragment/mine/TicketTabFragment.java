@@ -411,7 +411,7 @@ public class TicketTabFragment extends BaseFragment<FragmentTabTicketBinding, Ti
         // Only result code 2048 from the region picker is handled. Data with a bean applies the
         // chosen region. Null data clears the region filter and shows "全部". Any other result code
         // leaves the filters as they were.
-        if (resultCode == 2048) {
+        if (resultCode == DialogSelectTreeActivity.RESULT_CODE) {
             if (data != null) {
                 mSelectBean = data.getParcelableExtra("select_bean");
                 if (mSelectBean != null) {

@@ -275,7 +275,7 @@ public class FarmToolsListFragment extends BaseFragment<FragmentFarmtoolsListBin
             public void onActivityResult(ActivityResult o) {
                 // Only result code 1111 from the detail screen reloads the list from page 1; any
                 // other result, including a plain back press, leaves the list as it is.
-                if (o.getResultCode() == 1111) {
+                if (o.getResultCode() == FarmToolsDesActivity.RESULT_CODE) {
                     //刷新数据
                     refreshList();
                 }

@@ -175,7 +175,7 @@ public class FarmToolsNJFragment extends BaseFragment<FragmentFarmtoolsNjBinding
         AddFarmToolsActivity addFarmToolsActivity = (AddFarmToolsActivity) getActivity();
         Intent intent = new Intent();
         intent.putExtra("type", "nj");
-        addFarmToolsActivity.setResult(1212, intent);
+        addFarmToolsActivity.setResult(AddFarmToolsActivity.RESULT_CODE, intent);
         addFarmToolsActivity.finish();
     }
 

@@ -206,7 +206,7 @@ public class FarmToolsSHJFragment extends BaseFragment<FragmentFarmtoolsShjBindi
         AddFarmToolsActivity activity = (AddFarmToolsActivity) getActivity();
         Intent intent = new Intent();
         intent.putExtra("type", "shj");
-        activity.setResult(1212, intent);
+        activity.setResult(AddFarmToolsActivity.RESULT_CODE, intent);
         activity.finish();
     }
 

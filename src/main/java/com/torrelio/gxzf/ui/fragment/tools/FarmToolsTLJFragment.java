@@ -133,7 +133,7 @@ public class FarmToolsTLJFragment extends BaseFragment<FragmentFarmtoolsTljBindi
         AddFarmToolsActivity activity = (AddFarmToolsActivity) getActivity();
         Intent intent = new Intent();
         intent.putExtra("type", "tlj");
-        activity.setResult(1212, intent);
+        activity.setResult(AddFarmToolsActivity.RESULT_CODE, intent);
         activity.finish();
     }
 

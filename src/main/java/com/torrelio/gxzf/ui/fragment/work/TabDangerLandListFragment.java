@@ -167,7 +167,7 @@ public class TabDangerLandListFragment extends BaseFragment<FragmentTabDangerLan
         super.onActivityResult(requestCode, resultCode, data);
         // Only resultCode 2048 is acted on, and requestCode is not compared. A null intent or a
         // missing select_bean leaves the previous selection and page untouched.
-        if (resultCode == 2048) {
+        if (resultCode == DialogSelectTreeActivity.RESULT_CODE) {
             if (data != null) {
                 mSelectBean = data.getParcelableExtra("select_bean");
                 if (mSelectBean != null) {

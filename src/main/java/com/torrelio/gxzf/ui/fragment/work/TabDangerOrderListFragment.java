@@ -148,7 +148,7 @@ public class TabDangerOrderListFragment extends BaseFragment<FragmentTabDangerOr
         super.onActivityResult(requestCode, resultCode, data);
         // Only resultCode 2048 counts, and requestCode is not checked. A null intent or a missing
         // select_bean keeps the earlier selection and page.
-        if (resultCode == 2048) {
+        if (resultCode == DialogSelectTreeActivity.RESULT_CODE) {
             if (data != null) {
                 mSelectBean = data.getParcelableExtra("select_bean");
                 if (mSelectBean != null) {

@@ -185,7 +185,7 @@ public class TabLandListFragment extends BaseFragment<FragmentTabLandListBinding
         super.onActivityResult(requestCode, resultCode, data);
 
         //地址选择返回
-        if (resultCode == 2048) {
+        if (resultCode == DialogSelectTreeActivity.RESULT_CODE) {
             if (data == null) return;
             mSelectBean = data.getParcelableExtra("select_bean");
             if (mSelectBean == null) return;

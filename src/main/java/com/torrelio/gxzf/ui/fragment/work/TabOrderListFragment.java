@@ -207,7 +207,7 @@ public class TabOrderListFragment extends BaseFragment<FragmentTabOrderListBindi
         super.onActivityResult(requestCode, resultCode, data);
 
         //地址选择返回
-        if (resultCode == 2048) {
+        if (resultCode == DialogSelectTreeActivity.RESULT_CODE) {
             if (data != null) {
                 mSelectBean = data.getParcelableExtra("select_bean");
                 if (mSelectBean != null) {
@@ -216,7 +216,7 @@ public class TabOrderListFragment extends BaseFragment<FragmentTabOrderListBindi
                     getList();
                 }
             }
-        } else if (resultCode == 1024) {
+        } else if (resultCode == DialogSelectRcyActivity.RESULT_CODE) {
             if (data != null) {
                 mSelectTCBean = data.getParcelableExtra("select_bean");
                 if (mSelectTCBean != null) {

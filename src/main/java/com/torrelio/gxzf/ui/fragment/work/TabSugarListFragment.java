@@ -164,7 +164,7 @@ public class TabSugarListFragment extends BaseFragment<FragmentTabSugarListBindi
         super.onActivityResult(requestCode, resultCode, data);
         // Only result code 2048 with an intent counts. Any other result leaves the region and the
         // page as they were.
-        if(resultCode == 2048 && data != null){
+        if(resultCode == DialogSelectTreeActivity.RESULT_CODE && data != null){
             mSelectBean = data.getParcelableExtra("select_bean");
             // When the extra is missing, mSelectBean has already been overwritten with null here,
             // so the earlier choice is lost.
