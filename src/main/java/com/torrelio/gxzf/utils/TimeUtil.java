@@ -8,7 +8,7 @@ import java.util.Date;
 public class TimeUtil {
     public static final String YYYY_MM_DD= "yyyy-MM-dd";
     public static final String MM_dd_1= "MM/dd";
-    public static final String YYYY_MM_DD_hh_mm_ss = "yyyy-MM-dd HH:mm:ss";
+    public static final String YYYY_MM_DD_HH_mm_ss = "yyyy-MM-dd HH:mm:ss";
     public static final String DD = "dd";
 
     /**
