@@ -18,6 +18,7 @@ import androidx.fragment.app.FragmentTransaction;
 
 import com.gyf.immersionbar.ImmersionBar;
 import com.tencent.bugly.crashreport.CrashReport;
+import com.torrelio.gxzf.BR;
 import com.torrelio.gxzf.R;
 import com.torrelio.gxzf.app.AppApplication;
 import com.torrelio.gxzf.data.bean.response.AppUpdateResponse;
@@ -58,7 +59,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, BaseViewMode
 
     @Override
     public int initVariableId() {
-        return 3;
+        return BR.viewModel;
     }
 
     @Override
@@ -74,11 +75,16 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, BaseViewMode
 
     private void initFragment() {
         mFragments = new ArrayList<>();
-        mFragments.add(new TabBar1Fragment());
-        mFragments.add(new TabBar2Fragment());
-        mFragments.add(new TabBar3Fragment());
-        mFragments.add(new TabBar4Fragment());
+        mFragments.add(restoredOr(0, new TabBar1Fragment()));
+        mFragments.add(restoredOr(1, new TabBar2Fragment()));
+        mFragments.add(restoredOr(2, new TabBar3Fragment()));
+        mFragments.add(restoredOr(3, new TabBar4Fragment()));
         commitAllowingStateLoss(0);
+    }
+
+    private BaseFragment restoredOr(int index, BaseFragment fallback) {
+        Fragment fragment = getSupportFragmentManager().findFragmentByTag(index + "");
+        return fragment instanceof BaseFragment ? (BaseFragment) fragment : fallback;
     }
 
     public void outLoginChangePage() {

@@ -18,6 +18,7 @@ import com.imuxuan.floatingview.EnFloatingView;
 import com.imuxuan.floatingview.FloatingView;
 import com.just.agentweb.AgentWeb;
 import com.just.agentweb.WebViewClient;
+import com.torrelio.gxzf.BR;
 import com.torrelio.gxzf.R;
 import com.torrelio.gxzf.app.AppApplication;
 import com.torrelio.gxzf.app.AppViewModelFactory;
@@ -64,7 +65,7 @@ public class NewsDetailsLocalActivity extends BaseActivity<ActivityNewsDetailsLo
 
     @Override
     public int initVariableId() {
-        return 3;
+        return BR.viewModel;
     }
 
     @Override
@@ -126,7 +127,7 @@ public class NewsDetailsLocalActivity extends BaseActivity<ActivityNewsDetailsLo
             // Missing or empty content still loads the style plus a placeholder text, so the page
             // never stays blank.
             content = htmlStyle + (TextUtils.isEmpty(mNewsContext) ? "无内容" : mNewsContext);
-            mAgentWeb.getUrlLoader().loadData(content, "text/html; charset=UTF-8", "utf-8");
+            mAgentWeb.getUrlLoader().loadDataWithBaseURL(null, content, "text/html", "utf-8", null);
         }
 
     }
@@ -173,7 +174,7 @@ public class NewsDetailsLocalActivity extends BaseActivity<ActivityNewsDetailsLo
                 if ("contentHtml".equals(s)) {
                     content = viewModel.contentHtml;
                     content = htmlStyle + (TextUtils.isEmpty(content) ? "无内容" : content);
-                    mAgentWeb.getUrlLoader().loadData(content, "text/html; charset=UTF-8", "utf-8");
+                    mAgentWeb.getUrlLoader().loadDataWithBaseURL(null, content, "text/html", "utf-8", null);
                 } else if ("isCollect".equals(s)) {
                     boolean isCollect = viewModel.isCollect;
                     // The floating view is only assigned in onStart, so an event arriving earlier

@@ -26,6 +26,7 @@ import com.gklee.regionselector.RegionLevel;
 import com.gklee.regionselector.RegionSelectDialog;
 import com.google.gson.reflect.TypeToken;
 import com.just.agentweb.AgentWeb;
+import com.torrelio.gxzf.BR;
 import com.torrelio.gxzf.R;
 import com.torrelio.gxzf.app.AppApplication;
 import com.torrelio.gxzf.app.AppViewModelFactory;
@@ -90,7 +91,7 @@ public class RegionNewActivity extends BaseActivity<ActivityRegionNewBinding, Re
 
     @Override
     public int initVariableId() {
-        return 3;
+        return BR.viewModel;
     }
 
     @Override
@@ -234,7 +235,7 @@ public class RegionNewActivity extends BaseActivity<ActivityRegionNewBinding, Re
                         int resultCode1 = result.getResultCode();
                         // Only result code 456 from the map picker is accepted. Missing extras
                         // give 0 coordinates and a null location.
-                        if (resultCode1 == 456) {
+                        if (resultCode1 == SelectLocationMapActivity.RESULT_CODE) {
                             Intent data = result.getData();
                             if (data != null) {
                                 double latitude = data.getDoubleExtra("get_latitude", 0);

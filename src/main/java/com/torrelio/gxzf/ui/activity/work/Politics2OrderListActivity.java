@@ -21,6 +21,7 @@ import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
+import com.torrelio.gxzf.BR;
 import com.torrelio.gxzf.R;
 import com.torrelio.gxzf.app.AppApplication;
 import com.torrelio.gxzf.app.AppViewModelFactory;
@@ -134,7 +135,7 @@ public class Politics2OrderListActivity extends BaseActivity<ActivityPolitics2Or
 
     @Override
     public int initVariableId() {
-        return 3;
+        return BR.viewModel;
     }
 
     @Override
@@ -288,7 +289,7 @@ public class Politics2OrderListActivity extends BaseActivity<ActivityPolitics2Or
         // Result code 2048 is the only one handled. When data is present, the returned selection
         // replaces the stored one. When data is null, every region level is cleared and the label
         // reverts to "全部".
-        if (resultCode == 2048) {
+        if (resultCode == DialogSelectTreeActivity.RESULT_CODE) {
             if (data != null) {
                 mSelectBean = data.getParcelableExtra("select_bean");
                 if (mSelectBean != null) {
@@ -352,8 +353,7 @@ public class Politics2OrderListActivity extends BaseActivity<ActivityPolitics2Or
 
                 try {
                     // Season end is start plus one, so a start of 2023 gives an end of 2024. If
-                    // startDate is not numeric, the exception is swallowed: the previous season
-                    // value stays, and neither dismissDialog nor getList runs on this path.
+                    // startDate is not numeric, the list loads for all seasons.
                     mSqueezeValue = Integer.valueOf(startDate);
                     mSqueezeValueEnd = mSqueezeValue + 1;
 
@@ -362,6 +362,10 @@ public class Politics2OrderListActivity extends BaseActivity<ActivityPolitics2Or
                     getList();
                 } catch (NumberFormatException e) {
                     e.printStackTrace();
+                    mSqueezeValue = null;
+                    mSqueezeValueEnd = null;
+                    dismissDialog();
+                    getList();
                 }
             }
 

@@ -22,6 +22,7 @@ import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
+import com.torrelio.gxzf.BR;
 import com.torrelio.gxzf.R;
 import com.torrelio.gxzf.app.AppApplication;
 import com.torrelio.gxzf.app.AppViewModelFactory;
@@ -252,7 +253,7 @@ public class SignOrderDesActivity extends BaseActivity<ActivitySignOrderDesBindi
 
         // Only result code 2048 is handled and the request code is not checked. With no data, the
         // region filter is cleared: all four ids go null and the label shows 全部.
-        if (resultCode == 2048) {
+        if (resultCode == DialogSelectTreeActivity.RESULT_CODE) {
             if (data != null) {
                 mSelectBean = data.getParcelableExtra("select_bean");
 
@@ -338,6 +339,10 @@ public class SignOrderDesActivity extends BaseActivity<ActivitySignOrderDesBindi
                     getList();
                 } catch (NumberFormatException e) {
                     e.printStackTrace();
+                    mSqueezeValue = null;
+                    mSqueezeValueEnd = null;
+                    dismissDialog();
+                    getList();
                 }
 
             }
@@ -386,6 +391,10 @@ public class SignOrderDesActivity extends BaseActivity<ActivitySignOrderDesBindi
                     getList();
                 } catch (NumberFormatException e) {
                     e.printStackTrace();
+                    mSqueezeValue = null;
+                    mSqueezeValueEnd = null;
+                    dismissDialog();
+                    getList();
                 }
 
             }
@@ -584,6 +593,6 @@ public class SignOrderDesActivity extends BaseActivity<ActivitySignOrderDesBindi
 
     @Override
     public int initVariableId() {
-        return 3;
+        return BR.viewModel;
     }
 }

@@ -19,6 +19,7 @@ import com.github.mikephil.charting.components.Legend;
 import com.github.mikephil.charting.components.XAxis;
 import com.github.mikephil.charting.components.YAxis;
 import com.github.mikephil.charting.formatter.IndexAxisValueFormatter;
+import com.torrelio.gxzf.BR;
 import com.torrelio.gxzf.R;
 import com.torrelio.gxzf.app.AppApplication;
 import com.torrelio.gxzf.app.AppViewModelFactory;
@@ -64,7 +65,7 @@ public class SugarCane2Activity extends BaseActivity<ActivitySugarCane2Binding, 
 
     @Override
     public int initVariableId() {
-        return 3;
+        return BR.viewModel;
     }
 
     @Override
@@ -158,13 +159,15 @@ public class SugarCane2Activity extends BaseActivity<ActivitySugarCane2Binding, 
                 // The label is shown even if the value below fails to parse.
                 viewModel.setZhaji(label);
                 try {
-                    // If the value is not an integer, the exception is only printed and both
-                    // dismissDialog and getHome are skipped here.
+                    // If the value is not an integer, the home data loads for all seasons.
                     mSqueezeValue = Integer.valueOf(value);
                     dismissDialog();
                     getHome();
                 } catch (NumberFormatException e) {
                     e.printStackTrace();
+                    mSqueezeValue = null;
+                    dismissDialog();
+                    getHome();
                 }
 
             }
@@ -197,13 +200,15 @@ public class SugarCane2Activity extends BaseActivity<ActivitySugarCane2Binding, 
                 // The label is shown even if the value below fails to parse.
                 viewModel.setZhaji(label);
                 try {
-                    // If the value is not an integer, the exception is only printed and both
-                    // dismissDialog and getHome are skipped here.
+                    // If the value is not an integer, the home data loads for all seasons.
                     mSqueezeValue = Integer.valueOf(value);
                     dismissDialog();
                     getHome();
                 } catch (NumberFormatException e) {
                     e.printStackTrace();
+                    mSqueezeValue = null;
+                    dismissDialog();
+                    getHome();
                 }
 
             }

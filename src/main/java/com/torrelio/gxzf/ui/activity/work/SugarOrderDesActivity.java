@@ -26,6 +26,7 @@ import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
+import com.torrelio.gxzf.BR;
 import com.torrelio.gxzf.R;
 import com.torrelio.gxzf.app.AppApplication;
 import com.torrelio.gxzf.app.AppViewModelFactory;
@@ -96,7 +97,7 @@ public class SugarOrderDesActivity extends BaseActivity<ActivitySugarOrderDesBin
 
     @Override
     public int initVariableId() {
-        return 3;
+        return BR.viewModel;
     }
 
     @Override
@@ -433,16 +434,17 @@ public class SugarOrderDesActivity extends BaseActivity<ActivitySugarOrderDesBin
         // Only result code 2048 is handled; any other code, including a plain back press, leaves
         // the region filter untouched. With code 2048, null data clears all four region ids and
         // shows "全部", while a non-null result updates just one level.
-        if (resultCode == 2048) {
+        if (resultCode == DialogSelectTreeActivity.RESULT_CODE) {
             if (data != null) {
                 mSelectBean = data.getParcelableExtra("select_bean");
                 if (mSelectBean == null) return;
 
                 // lastId picks which level changed: 0 city, 1 district, 2 town, 3 village (read
-                // from areaid). The other three ids keep their earlier values. If the number fails
-                // to parse, that id also stays as it was, but the label still changes and the list
-                // still reloads.
+                // from areaid). The other three ids are cleared, so a new pick replaces the earlier
+                // one. If the number fails to parse, that id stays empty, but the label still
+                // changes and the list still reloads.
                 int lastId = mSelectBean.lastId;
+                cityId = districtId = townId = villageId = null;
                 try {
                     if (lastId == 0) {
                         cityId = Integer.parseInt(mSelectBean.cityId);

@@ -23,6 +23,7 @@ import com.chad.library.adapter.base.listener.OnItemChildClickListener;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
+import com.torrelio.gxzf.BR;
 import com.torrelio.gxzf.R;
 import com.torrelio.gxzf.app.AppViewModelFactory;
 import com.torrelio.gxzf.data.bean.response.TicketGbdResponse;
@@ -96,7 +97,7 @@ public class TicketTabFragment extends BaseFragment<FragmentTabTicketBinding, Ti
     @Override
     public int initVariableId() {
         // Data-binding variable id for the view model. It must match the id the layout binds.
-        return 3;
+        return BR.viewModel;
     }
 
     @Override
@@ -276,13 +277,15 @@ public class TicketTabFragment extends BaseFragment<FragmentTabTicketBinding, Ti
             public void onResult(String value, String label) {
                 viewModel.setZhaji(label);
                 try {
-                    // A non-numeric value leaves mSqueezeValue unchanged and skips the list
-                    // request.
+                    // A non-numeric value loads the list for all seasons.
                     mSqueezeValue = Integer.valueOf(value);
                     dismissDialog();
                     getList();
                 } catch (NumberFormatException e) {
                     e.printStackTrace();
+                    mSqueezeValue = null;
+                    dismissDialog();
+                    getList();
                 }
             }
 
@@ -326,6 +329,9 @@ public class TicketTabFragment extends BaseFragment<FragmentTabTicketBinding, Ti
                     getList();
                 } catch (NumberFormatException e) {
                     e.printStackTrace();
+                    mSqueezeValue = null;
+                    dismissDialog();
+                    getList();
                 }
             }
 
@@ -369,6 +375,9 @@ public class TicketTabFragment extends BaseFragment<FragmentTabTicketBinding, Ti
                     getList();
                 } catch (NumberFormatException e) {
                     e.printStackTrace();
+                    mSqueezeValue = null;
+                    dismissDialog();
+                    getList();
                 }
             }
 
@@ -402,7 +411,7 @@ public class TicketTabFragment extends BaseFragment<FragmentTabTicketBinding, Ti
         // Only result code 2048 from the region picker is handled. Data with a bean applies the
         // chosen region. Null data clears the region filter and shows "全部". Any other result code
         // leaves the filters as they were.
-        if (resultCode == 2048) {
+        if (resultCode == DialogSelectTreeActivity.RESULT_CODE) {
             if (data != null) {
                 mSelectBean = data.getParcelableExtra("select_bean");
                 if (mSelectBean != null) {

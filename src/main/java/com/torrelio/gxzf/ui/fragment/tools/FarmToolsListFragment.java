@@ -22,6 +22,7 @@ import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
+import com.torrelio.gxzf.BR;
 import com.torrelio.gxzf.R;
 import com.torrelio.gxzf.app.AppViewModelFactory;
 import com.torrelio.gxzf.data.bean.response.NJListResponse;
@@ -73,7 +74,7 @@ public class FarmToolsListFragment extends BaseFragment<FragmentFarmtoolsListBin
 
     @Override
     public int initVariableId() {
-        return 3;
+        return BR.viewModel;
     }
 
     @Override
@@ -274,7 +275,7 @@ public class FarmToolsListFragment extends BaseFragment<FragmentFarmtoolsListBin
             public void onActivityResult(ActivityResult o) {
                 // Only result code 1111 from the detail screen reloads the list from page 1; any
                 // other result, including a plain back press, leaves the list as it is.
-                if (o.getResultCode() == 1111) {
+                if (o.getResultCode() == FarmToolsDesActivity.RESULT_CODE) {
                     //刷新数据
                     refreshList();
                 }

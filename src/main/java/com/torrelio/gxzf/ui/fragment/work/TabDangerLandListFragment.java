@@ -20,6 +20,7 @@ import com.scwang.smart.refresh.header.ClassicsHeader;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
+import com.torrelio.gxzf.BR;
 import com.torrelio.gxzf.R;
 import com.torrelio.gxzf.app.AppViewModelFactory;
 import com.torrelio.gxzf.app.ConfigureData;
@@ -81,7 +82,7 @@ public class TabDangerLandListFragment extends BaseFragment<FragmentTabDangerLan
 
     @Override
     public int initVariableId() {
-        return 3;
+        return BR.viewModel;
     }
 
     @Override
@@ -166,7 +167,7 @@ public class TabDangerLandListFragment extends BaseFragment<FragmentTabDangerLan
         super.onActivityResult(requestCode, resultCode, data);
         // Only resultCode 2048 is acted on, and requestCode is not compared. A null intent or a
         // missing select_bean leaves the previous selection and page untouched.
-        if (resultCode == 2048) {
+        if (resultCode == DialogSelectTreeActivity.RESULT_CODE) {
             if (data != null) {
                 mSelectBean = data.getParcelableExtra("select_bean");
                 if (mSelectBean != null) {

@@ -20,6 +20,7 @@ import com.scwang.smart.refresh.header.ClassicsHeader;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
+import com.torrelio.gxzf.BR;
 import com.torrelio.gxzf.R;
 import com.torrelio.gxzf.app.AppViewModelFactory;
 import com.torrelio.gxzf.data.bean.bean.ItemBean;
@@ -74,7 +75,7 @@ public class TabDangerOrderListFragment extends BaseFragment<FragmentTabDangerOr
 
     @Override
     public int initVariableId() {
-        return 3;
+        return BR.viewModel;
     }
 
     @Override
@@ -147,7 +148,7 @@ public class TabDangerOrderListFragment extends BaseFragment<FragmentTabDangerOr
         super.onActivityResult(requestCode, resultCode, data);
         // Only resultCode 2048 counts, and requestCode is not checked. A null intent or a missing
         // select_bean keeps the earlier selection and page.
-        if (resultCode == 2048) {
+        if (resultCode == DialogSelectTreeActivity.RESULT_CODE) {
             if (data != null) {
                 mSelectBean = data.getParcelableExtra("select_bean");
                 if (mSelectBean != null) {

@@ -20,6 +20,7 @@ import com.scwang.smart.refresh.header.ClassicsHeader;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
+import com.torrelio.gxzf.BR;
 import com.torrelio.gxzf.R;
 import com.torrelio.gxzf.app.AppViewModelFactory;
 import com.torrelio.gxzf.data.bean.bean.ItemBean;
@@ -93,7 +94,7 @@ public class TabOrderListFragment extends BaseFragment<FragmentTabOrderListBindi
 
     @Override
     public int initVariableId() {
-        return 3;
+        return BR.viewModel;
     }
 
     @Override
@@ -206,7 +207,7 @@ public class TabOrderListFragment extends BaseFragment<FragmentTabOrderListBindi
         super.onActivityResult(requestCode, resultCode, data);
 
         //地址选择返回
-        if (resultCode == 2048) {
+        if (resultCode == DialogSelectTreeActivity.RESULT_CODE) {
             if (data != null) {
                 mSelectBean = data.getParcelableExtra("select_bean");
                 if (mSelectBean != null) {
@@ -215,7 +216,7 @@ public class TabOrderListFragment extends BaseFragment<FragmentTabOrderListBindi
                     getList();
                 }
             }
-        } else if (resultCode == 1024) {
+        } else if (resultCode == DialogSelectRcyActivity.RESULT_CODE) {
             if (data != null) {
                 mSelectTCBean = data.getParcelableExtra("select_bean");
                 if (mSelectTCBean != null) {

@@ -20,6 +20,7 @@ import com.scwang.smart.refresh.header.ClassicsHeader;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
+import com.torrelio.gxzf.BR;
 import com.torrelio.gxzf.R;
 import com.torrelio.gxzf.app.AppViewModelFactory;
 import com.torrelio.gxzf.data.bean.bean.ItemBean;
@@ -80,7 +81,7 @@ public class TabSugarListFragment extends BaseFragment<FragmentTabSugarListBindi
 
     @Override
     public int initVariableId() {
-        return 3;
+        return BR.viewModel;
     }
 
     @Override
@@ -163,7 +164,7 @@ public class TabSugarListFragment extends BaseFragment<FragmentTabSugarListBindi
         super.onActivityResult(requestCode, resultCode, data);
         // Only result code 2048 with an intent counts. Any other result leaves the region and the
         // page as they were.
-        if(resultCode == 2048 && data != null){
+        if(resultCode == DialogSelectTreeActivity.RESULT_CODE && data != null){
             mSelectBean = data.getParcelableExtra("select_bean");
             // When the extra is missing, mSelectBean has already been overwritten with null here,
             // so the earlier choice is lost.

@@ -10,6 +10,7 @@ import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
 import com.flyco.tablayout.SlidingTabLayout;
+import com.torrelio.gxzf.BR;
 import com.torrelio.gxzf.R;
 import com.torrelio.gxzf.databinding.FragmentPoliticsDangerBinding;
 import com.torrelio.gxzf.ui.fragment.work.TabDangerLandListFragment;
@@ -43,6 +44,7 @@ public class APoliticsDangerFragment extends BaseFragment<FragmentPoliticsDanger
 
     private void initTab() {
         mSliTab = binding.sliTab;
+        mFragments.clear();
         mFragments.add(TabDangerOneMoreFragment.newInstance());
         mFragments.add(TabDangerLandListFragment.newInstance());
         mFragments.add(TabDangerOrderListFragment.newInstance());
@@ -76,7 +78,7 @@ public class APoliticsDangerFragment extends BaseFragment<FragmentPoliticsDanger
 
     @Override
     public int initVariableId() {
-        return 3;
+        return BR.viewModel;
     }
 
     @Override

@@ -10,6 +10,7 @@ import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
 import com.flyco.tablayout.SlidingTabLayout;
+import com.torrelio.gxzf.BR;
 import com.torrelio.gxzf.R;
 import com.torrelio.gxzf.databinding.FragmentPoliticsOrderBinding;
 import com.torrelio.gxzf.ui.fragment.work.TabOrderListFragment;
@@ -44,6 +45,7 @@ public class APoliticsOrderFragment extends BaseFragment<FragmentPoliticsOrderBi
 
     private void initTab() {
         mSliTab = binding.sliTab;
+        mFragments.clear();
         mFragments.add(TabOrderSignFragment.newInstance());
         mFragments.add(TabOrderUpFragment.newInstance());
         mFragments.add(TabOrderListFragment.newInstance(TabOrderListViewModel.politics));
@@ -77,7 +79,7 @@ public class APoliticsOrderFragment extends BaseFragment<FragmentPoliticsOrderBi
 
     @Override
     public int initVariableId() {
-        return 3;
+        return BR.viewModel;
     }
 
     @Override

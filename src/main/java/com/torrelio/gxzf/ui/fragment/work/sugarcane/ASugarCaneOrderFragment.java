@@ -10,6 +10,7 @@ import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
 import com.flyco.tablayout.SlidingTabLayout;
+import com.torrelio.gxzf.BR;
 import com.torrelio.gxzf.R;
 import com.torrelio.gxzf.databinding.FragmentSugarcaneOrderBinding;
 import com.torrelio.gxzf.ui.fragment.work.TabOrderListFragment;
@@ -50,8 +51,10 @@ public class ASugarCaneOrderFragment extends BaseFragment<FragmentSugarcaneOrder
 
     private void initTab() {
         mSliTab = binding.sliTab;
-        mFragments.add(TabOrderSignFragment.newInstance());
-        mFragments.add(TabOrderListFragment.newInstance(""));
+        if (mFragments.isEmpty()) {
+            mFragments.add(TabOrderSignFragment.newInstance());
+            mFragments.add(TabOrderListFragment.newInstance(""));
+        }
         NoScrollViewPager viewPager = binding.viewPager;
         // The child fragment manager scopes the tab fragments to this fragment, and with this
         // behavior only the visible tab is resumed.
@@ -88,7 +91,7 @@ public class ASugarCaneOrderFragment extends BaseFragment<FragmentSugarcaneOrder
 
     @Override
     public int initVariableId() {
-        return 3;
+        return BR.viewModel;
     }
 
     @Override

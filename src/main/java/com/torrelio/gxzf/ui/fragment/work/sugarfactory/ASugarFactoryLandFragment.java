@@ -10,6 +10,7 @@ import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
 import com.flyco.tablayout.SlidingTabLayout;
+import com.torrelio.gxzf.BR;
 import com.torrelio.gxzf.R;
 import com.torrelio.gxzf.databinding.FragmentSugarfactoryLandBinding;
 import com.torrelio.gxzf.ui.fragment.work.TabLandCountFragment;
@@ -50,6 +51,7 @@ public class ASugarFactoryLandFragment extends BaseFragment<FragmentSugarfactory
 
     private void initTab() {
         mSliTab = binding.sliTab;
+        mFragments.clear();
         mFragments.add(TabLandCountFragment.newInstance());
         mFragments.add(TabLandListFragment.newInstance());
         NoScrollViewPager viewPager = binding.viewPager;
@@ -88,7 +90,7 @@ public class ASugarFactoryLandFragment extends BaseFragment<FragmentSugarfactory
 
     @Override
     public int initVariableId() {
-        return 3;
+        return BR.viewModel;
     }
 
     @Override

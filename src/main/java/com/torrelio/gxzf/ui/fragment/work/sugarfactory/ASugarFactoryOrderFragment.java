@@ -10,6 +10,7 @@ import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
 import com.flyco.tablayout.SlidingTabLayout;
+import com.torrelio.gxzf.BR;
 import com.torrelio.gxzf.R;
 import com.torrelio.gxzf.databinding.FragmentSugarfactoryOrderBinding;
 import com.torrelio.gxzf.ui.fragment.work.TabOrderListFragment;
@@ -51,6 +52,7 @@ public class ASugarFactoryOrderFragment extends BaseFragment<FragmentSugarfactor
 
     private void initTab() {
         mSliTab = binding.sliTab;
+        mFragments.clear();
         mFragments.add(TabOrderSignFragment.newInstance());
         mFragments.add(TabOrderUpFragment.newInstance());
         mFragments.add(TabOrderListFragment.newInstance(""));
@@ -90,7 +92,7 @@ public class ASugarFactoryOrderFragment extends BaseFragment<FragmentSugarfactor
 
     @Override
     public int initVariableId() {
-        return 3;
+        return BR.viewModel;
     }
 
     @Override

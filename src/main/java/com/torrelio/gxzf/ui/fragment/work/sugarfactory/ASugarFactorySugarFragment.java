@@ -10,6 +10,7 @@ import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
 import com.flyco.tablayout.SlidingTabLayout;
+import com.torrelio.gxzf.BR;
 import com.torrelio.gxzf.R;
 import com.torrelio.gxzf.databinding.FragmentSugarfactorySugarBinding;
 import com.torrelio.gxzf.ui.fragment.work.TabSugarCountFragment;
@@ -50,6 +51,7 @@ public class ASugarFactorySugarFragment extends BaseFragment<FragmentSugarfactor
 
     private void initTab() {
         mSliTab = binding.sliTab;
+        mFragments.clear();
         mFragments.add(TabSugarCountFragment.newInstance());
         mFragments.add(TabSugarListFragment.newInstance());
         NoScrollViewPager viewPager = binding.viewPager;
@@ -88,7 +90,7 @@ public class ASugarFactorySugarFragment extends BaseFragment<FragmentSugarfactor
 
     @Override
     public int initVariableId() {
-        return 3;
+        return BR.viewModel;
     }
 
     @Override
