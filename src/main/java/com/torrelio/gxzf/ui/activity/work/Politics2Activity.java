@@ -147,14 +147,12 @@ public class Politics2Activity extends BaseActivity<ActivityPolitics2Binding, Po
                     // The label is passed to setZhaji before this parse. If squeezeValue is not an
                     // integer, the home data loads for all seasons.
                     mSqueezeValue = Integer.valueOf(squeezeValue);
-                    dismissDialog();
-                    getHome();
                 } catch (NumberFormatException e) {
                     e.printStackTrace();
                     mSqueezeValue = null;
-                    dismissDialog();
-                    getHome();
                 }
+                dismissDialog();
+                getHome();
             }
 
             @Override

@@ -356,17 +356,13 @@ public class Politics2OrderListActivity extends BaseActivity<ActivityPolitics2Or
                     // startDate is not numeric, the list loads for all seasons.
                     mSqueezeValue = Integer.valueOf(startDate);
                     mSqueezeValueEnd = mSqueezeValue + 1;
-
-                    dismissDialog();
-
-                    getList();
                 } catch (NumberFormatException e) {
                     e.printStackTrace();
                     mSqueezeValue = null;
                     mSqueezeValueEnd = null;
-                    dismissDialog();
-                    getList();
                 }
+                dismissDialog();
+                getList();
             }
 
             @Override

@@ -333,17 +333,13 @@ public class SignOrderDesActivity extends BaseActivity<ActivitySignOrderDesBindi
                     // with the list request.
                     mSqueezeValue = Integer.valueOf(squeezeValue);
                     mSqueezeValueEnd = mSqueezeValue + 1;
-
-                    dismissDialog();
-
-                    getList();
                 } catch (NumberFormatException e) {
                     e.printStackTrace();
                     mSqueezeValue = null;
                     mSqueezeValueEnd = null;
-                    dismissDialog();
-                    getList();
                 }
+                dismissDialog();
+                getList();
 
             }
 
@@ -385,17 +381,13 @@ public class SignOrderDesActivity extends BaseActivity<ActivitySignOrderDesBindi
                     // Same parsing as the factory branch. For example, "2023" gives 2023 and 2024.
                     mSqueezeValue = Integer.valueOf(squeezeValue);
                     mSqueezeValueEnd = mSqueezeValue + 1;
-
-                    dismissDialog();
-
-                    getList();
                 } catch (NumberFormatException e) {
                     e.printStackTrace();
                     mSqueezeValue = null;
                     mSqueezeValueEnd = null;
-                    dismissDialog();
-                    getList();
                 }
+                dismissDialog();
+                getList();
 
             }
 

@@ -161,14 +161,12 @@ public class SugarCane2Activity extends BaseActivity<ActivitySugarCane2Binding, 
                 try {
                     // If the value is not an integer, the home data loads for all seasons.
                     mSqueezeValue = Integer.valueOf(value);
-                    dismissDialog();
-                    getHome();
                 } catch (NumberFormatException e) {
                     e.printStackTrace();
                     mSqueezeValue = null;
-                    dismissDialog();
-                    getHome();
                 }
+                dismissDialog();
+                getHome();
 
             }
 
@@ -202,14 +200,12 @@ public class SugarCane2Activity extends BaseActivity<ActivitySugarCane2Binding, 
                 try {
                     // If the value is not an integer, the home data loads for all seasons.
                     mSqueezeValue = Integer.valueOf(value);
-                    dismissDialog();
-                    getHome();
                 } catch (NumberFormatException e) {
                     e.printStackTrace();
                     mSqueezeValue = null;
-                    dismissDialog();
-                    getHome();
                 }
+                dismissDialog();
+                getHome();
 
             }
 

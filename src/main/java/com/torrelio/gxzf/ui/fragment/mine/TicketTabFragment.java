@@ -279,14 +279,12 @@ public class TicketTabFragment extends BaseFragment<FragmentTabTicketBinding, Ti
                 try {
                     // A non-numeric value loads the list for all seasons.
                     mSqueezeValue = Integer.valueOf(value);
-                    dismissDialog();
-                    getList();
                 } catch (NumberFormatException e) {
                     e.printStackTrace();
                     mSqueezeValue = null;
-                    dismissDialog();
-                    getList();
                 }
+                dismissDialog();
+                getList();
             }
 
             @Override
@@ -325,14 +323,12 @@ public class TicketTabFragment extends BaseFragment<FragmentTabTicketBinding, Ti
                 viewModel.setZhaji(label);
                 try {
                     mSqueezeValue = Integer.valueOf(value);
-                    dismissDialog();
-                    getList();
                 } catch (NumberFormatException e) {
                     e.printStackTrace();
                     mSqueezeValue = null;
-                    dismissDialog();
-                    getList();
                 }
+                dismissDialog();
+                getList();
             }
 
             @Override
@@ -371,14 +367,12 @@ public class TicketTabFragment extends BaseFragment<FragmentTabTicketBinding, Ti
                 viewModel.setZhaji(label);
                 try {
                     mSqueezeValue = Integer.valueOf(value);
-                    dismissDialog();
-                    getList();
                 } catch (NumberFormatException e) {
                     e.printStackTrace();
                     mSqueezeValue = null;
-                    dismissDialog();
-                    getList();
                 }
+                dismissDialog();
+                getList();
             }
 
             @Override

@@ -51,10 +51,9 @@ public class ASugarCaneOrderFragment extends BaseFragment<FragmentSugarcaneOrder
 
     private void initTab() {
         mSliTab = binding.sliTab;
-        if (mFragments.isEmpty()) {
-            mFragments.add(TabOrderSignFragment.newInstance());
-            mFragments.add(TabOrderListFragment.newInstance(""));
-        }
+        mFragments.clear();
+        mFragments.add(TabOrderSignFragment.newInstance());
+        mFragments.add(TabOrderListFragment.newInstance(""));
         NoScrollViewPager viewPager = binding.viewPager;
         // The child fragment manager scopes the tab fragments to this fragment, and with this
         // behavior only the visible tab is resumed.
