@@ -30,6 +30,7 @@ import com.torrelio.gxzf.ui.activity.LoginActivity;
 import com.torrelio.gxzf.ui.activity.MainActivity;
 import com.torrelio.gxzf.ui.activity.NewsDetailsLocalActivity;
 import com.torrelio.gxzf.ui.activity.WeatherActivity;
+import com.torrelio.gxzf.ui.adapter.WeatherAdapter;
 import com.torrelio.gxzf.ui.activity.WebActivity;
 import com.torrelio.gxzf.ui.activity.mine.RegionActivity;
 import com.torrelio.gxzf.utils.UserDataUtils;
@@ -157,6 +158,12 @@ public class HomeTest extends AppTestBase {
         assertNotNull(findText(weather, "23℃"));
         assertNotNull(findText(weather, "紫外线指数"));
         assertNotNull(findText(weather, "建议穿薄外套"));
+        // a storm or heavy rain or snow gets its own icon, not the plain rain or snow one
+        assertEquals(R.drawable.w_leizhenyu, WeatherAdapter.weaImg("雷阵雨"));
+        assertEquals(R.drawable.w_baoyu, WeatherAdapter.weaImg("暴雨"));
+        assertEquals(R.drawable.w_daxue, WeatherAdapter.weaImg("大雪"));
+        assertEquals(R.drawable.w_baoxue, WeatherAdapter.weaImg("暴雪"));
+        assertEquals(R.drawable.w_baofengxue, WeatherAdapter.weaImg("暴风雪"));
     }
 
     @Test

@@ -52,16 +52,26 @@ public class WeatherAdapter extends BaseQuickAdapter<WeatherResponse.DataBean, B
         if (TextUtils.isEmpty(wea)) return img;
 
         // The first matching branch wins, so a keyword must sit above any shorter keyword it
-        // contains. "阴转小雨" contains "雨", so it skips the cloud branch and ends at w_xiaoyu. "中雨"
-        // is tested before "雨" so that it gets w_zhongyu.
+        // contains. "阴转小雨" contains "雨", so it skips the cloud branch and ends at w_xiaoyu. "中雨",
+        // "雷阵雨" and "暴雨" are tested before "雨", and "暴风雪", "暴雪" and "大雪" before "雪".
         if ((wea.contains("阴") || wea.contains("云")) && !wea.contains("雨"))
             img = R.drawable.w_yun;
         else if (wea.contains("中雨"))
             img = R.drawable.w_zhongyu;
         else if (wea.contains("雨夹雪"))
             img = R.drawable.w_yujiaxue;
+        else if (wea.contains("雷阵雨"))
+            img = R.drawable.w_leizhenyu;
+        else if (wea.contains("暴雨"))
+            img = R.drawable.w_baoyu;
         else if (wea.contains("雨") || wea.contains("小雨"))
             img = R.drawable.w_xiaoyu;
+        else if (wea.contains("暴风雪"))
+            img = R.drawable.w_baofengxue;
+        else if (wea.contains("暴雪"))
+            img = R.drawable.w_baoxue;
+        else if (wea.contains("大雪"))
+            img = R.drawable.w_daxue;
         else if (wea.contains("雪") || wea.contains("小雪"))
             img = R.drawable.w_xiaoxue;
         else if (wea.contains("雾"))
@@ -70,22 +80,12 @@ public class WeatherAdapter extends BaseQuickAdapter<WeatherResponse.DataBean, B
             img = R.drawable.w_sha;
         else if (wea.contains("晴"))
             img = R.drawable.w_qing;
-        else if (wea.contains("雷阵雨"))
-            img = R.drawable.w_leizhenyu;
         else if (wea.contains("雷"))
             img = R.drawable.w_lei;
         else if (wea.contains("风"))
             img = R.drawable.w_feng;
-        else if (wea.contains("大雪"))
-            img = R.drawable.w_daxue;
         else if (wea.contains("冰雹"))
             img = R.drawable.w_bingbao;
-        else if (wea.contains("暴雨"))
-            img = R.drawable.w_baoyu;
-        else if (wea.contains("暴雪"))
-            img = R.drawable.w_baoxue;
-        else if (wea.contains("暴风雪"))
-            img = R.drawable.w_baofengxue;
 
         return img;
     }
