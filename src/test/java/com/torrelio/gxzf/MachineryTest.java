@@ -211,6 +211,7 @@ public class MachineryTest extends AppTestBase {
         click(root(des), "编辑");
         add = nextOfClass(des, AddFarmToolsActivity.class);
         assertNotNull(findText(root(add), "凯斯"));
+        pick(add, R.id.ll_model, "A8800");
         type(root(add), R.id.ed_engine, "EN2025");
         click(root(add), "确认修改");
         row = server.find("deviceCropper", r -> r.get("id").getAsInt() == 1);
@@ -272,6 +273,7 @@ public class MachineryTest extends AppTestBase {
         FarmToolsDesActivity des = nextOfClass(tools, FarmToolsDesActivity.class);
         click(root(des), "编辑");
         add = nextOfClass(des, AddFarmToolsActivity.class);
+        pick(add, R.id.ll_manageBrand, "华盛");
         fill(add, "请输入数量", 2, "6");
         click(root(add), "确认修改");
         row = server.find("deviceFarmtools", r -> r.get("id").getAsInt() == 1);

@@ -158,6 +158,10 @@ public class FarmToolsNJFragment extends BaseFragment<FragmentFarmtoolsNjBinding
                     mCategoryBrand_manage = viewModel.getCategoryBrand_manage();
                     mCategoryModel_manage = viewModel.getCategoryModel_manage();
 
+                } else if ("edit_nj".equals(event)) {//编辑时载入的分类
+                    mSelectCategoryPlough = new ItemBean().setId(viewModel.getCategoryId(1));
+                    mSelectCategoryPlant = new ItemBean().setId(viewModel.getCategoryId(2));
+                    mSelectCategoryManage = new ItemBean().setId(viewModel.getCategoryId(3));
                 } else if ("finish_nj".equals(event)) {//返回
                     finishPage();
                 } else if ("finish_edit_nj".equals(event)) {//编辑后返回

@@ -164,6 +164,7 @@ public class FarmToolsSHJFragment extends BaseFragment<FragmentFarmtoolsShjBindi
                     // In edit mode the buy mode comes from the loaded record and the mode tabs are
                     // locked.
                     canEditPage(viewModel.getBuyMode());
+                    mSelectBrand = new ItemBean().setId(viewModel.getSelectBrandId());
                     //初始化图片
                     initPicSelectSys();
                 } else if ("finish_edit_shj".equals(s)) {

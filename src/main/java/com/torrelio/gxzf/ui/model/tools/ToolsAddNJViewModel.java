@@ -60,8 +60,8 @@ public class ToolsAddNJViewModel extends BaseViewModel<DataRepository> {
     //用于农机返回界面通知
     public NJObservable mNJObservable = new NJObservable();
     /**
-     * Carries one-shot messages to the view: "all_in" after all picker lists load, "finish_nj"
-     * after adding, and "finish_edit_nj" after editing.
+     * Carries one-shot messages to the view: "all_in" after all picker lists load, "edit_nj" after
+     * a record to edit loads, "finish_nj" after adding, and "finish_edit_nj" after editing.
      */
     public class NJObservable{
         public SingleLiveEvent<String> njEvent = new SingleLiveEvent<>();
@@ -149,6 +149,9 @@ public class ToolsAddNJViewModel extends BaseViewModel<DataRepository> {
             manageCategoryName.set(categoryName);
             manageCategoryId = categoryId;
         }
+    }
+    public int getCategoryId(int deviceType){
+        return deviceType == 1 ? ploughCategoryId : deviceType == 2 ? plantCategoryId : manageCategoryId;
     }
     public void setBrand(int deviceType,String brandName,int brandId){
         if (deviceType == 1){
@@ -599,5 +602,6 @@ public class ToolsAddNJViewModel extends BaseViewModel<DataRepository> {
         manageModelName.set(response.getManageModelName());
         manageModelId = response.getManageModelId();
         manageNumber.set(""+response.getManageNumber());
+        mNJObservable.njEvent.setValue("edit_nj");
     }
 }

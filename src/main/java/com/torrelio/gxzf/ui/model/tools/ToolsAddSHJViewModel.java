@@ -155,6 +155,10 @@ public class ToolsAddSHJViewModel extends BaseViewModel<DataRepository> {
         }
     }
 
+    public int getSelectBrandId() {
+        return mSelectBrandId;
+    }
+
     //brand id 品牌ID
     public void setSelectBrandId(String key, int brand) {
         mSelectBrandId = brand;
