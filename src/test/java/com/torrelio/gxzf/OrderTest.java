@@ -25,6 +25,7 @@ import com.torrelio.gxzf.app.ConfigureData;
 import com.torrelio.gxzf.ui.activity.MainActivity;
 import com.torrelio.gxzf.ui.activity.mine.MyOrdeDetailActivity;
 import com.torrelio.gxzf.ui.activity.mine.MyOrderActivity;
+import com.torrelio.gxzf.utils.FileDownLoadUtil;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -220,5 +221,35 @@ public class OrderTest extends AppTestBase {
         click(root(list), "HT2025-0002");
         next(list);
         assertEquals("订单不存在-code:500", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void aFileDownloadClearedBeforeItArrivesIsNotReported() {
+        List<String> told = new ArrayList<>();
+        FileDownLoadUtil download = new FileDownLoadUtil();
+        download.setOnDownloadListener(new FileDownLoadUtil.OnDownloadListener() {
+            @Override
+            public void onSuccess(String path, String name) {
+                told.add(name);
+            }
+
+            @Override
+            public void onError(Throwable e) {
+                told.add(e.getMessage());
+            }
+
+            @Override
+            public void onStart() {
+            }
+
+            @Override
+            public void onComplete() {
+                told.add("complete");
+            }
+        });
+        download.downLoad(server.baseUrl() + "contract1.png");
+        download.clear();
+        idle();
+        assertEquals(List.of(), told);
     }
 }

@@ -71,7 +71,7 @@ public class FileDownLoadUtil {
                 }
             }
         });
-
+        mCompositeDisposable.add(DownLoadManager.mDisposable);
     }
 
 
